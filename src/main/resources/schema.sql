@@ -1,0 +1,16 @@
+-- Schema of the MNP database (H2), run by weblogic.Server at every start: each statement is CREATE ... IF NOT EXISTS, statements end with ";".
+-- Login: profiles and the functions each profile may use (mnp.crontab.manager.LoginManager)
+CREATE TABLE IF NOT EXISTS MNP_PROFILO (
+  CODICE_PROFILO VARCHAR(30) PRIMARY KEY,
+  DESCRIZIONE VARCHAR(100),
+  CODICE_DOMINIO VARCHAR(30)
+);
+CREATE TABLE IF NOT EXISTS MNP_FUNZIONALITA_PROFILO (
+  CODICE_PROFILO VARCHAR(30) NOT NULL,
+  ID_PROG VARCHAR(10) NOT NULL,
+  FUNZIONALITA VARCHAR(100),
+  JSP_NAME VARCHAR(100),
+  DOMINIO VARCHAR(30),
+  COMANDO VARCHAR(100),
+  PRIMARY KEY (CODICE_PROFILO, ID_PROG)
+);

@@ -1,0 +1,6 @@
+// Stand-in for WebLogic's weblogic.utils.PlatformConstants.
+package weblogic.utils;
+
+public interface PlatformConstants {
+    String EOL = System.lineSeparator();
+}
