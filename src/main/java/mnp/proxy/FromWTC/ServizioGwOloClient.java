@@ -210,9 +210,9 @@ public class ServizioGwOloClient
 		{			
 		
 			if(sistema.equalsIgnoreCase("sid"))
-				propLoader.load(new FileInputStream("C:/Progetti/mnp/conf/propClient.properties"));
+				propLoader.load(new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient.properties"));
 			else
-				propLoader.load(new FileInputStream("C:/Progetti/mnp/conf/propClient_msp.properties"));
+				propLoader.load(new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient_msp.properties"));
 				
 				url = (String)propLoader.get("url");
 				user =(String)propLoader.get("user");

@@ -1,0 +1,97 @@
+package mnp.objects.dao.sistemiConsumer;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * A HomeZone notification going out to a system (a row of HZ_CRMC_OUT). daScodare = 1 marks it
+ * as still to be sent.
+ */
+public class HZCrmcOut implements Serializable {
+
+	private Long uniqueId;
+	private String causaleRifiuto;
+	private String codiceEvento;
+	private Date dac;
+	private int daScodare;
+	private String directoryNumber;
+	private int esito;
+	private String idReqInfobus;
+	private Long idRichiesta;
+	private String note;
+	private String subsys;
+	private String tipoServizio;
+
+	public Long getUniqueId() {
+		return uniqueId;
+	}
+	public void setUniqueId(Long uniqueId) {
+		this.uniqueId = uniqueId;
+	}
+	public String getCausaleRifiuto() {
+		return causaleRifiuto;
+	}
+	public void setCausaleRifiuto(String causaleRifiuto) {
+		this.causaleRifiuto = causaleRifiuto;
+	}
+	public String getCodiceEvento() {
+		return codiceEvento;
+	}
+	public void setCodiceEvento(String codiceEvento) {
+		this.codiceEvento = codiceEvento;
+	}
+	public Date getDac() {
+		return dac;
+	}
+	public void setDac(Date dac) {
+		this.dac = dac;
+	}
+	public int getDaScodare() {
+		return daScodare;
+	}
+	public void setDaScodare(int daScodare) {
+		this.daScodare = daScodare;
+	}
+	public String getDirectoryNumber() {
+		return directoryNumber;
+	}
+	public void setDirectoryNumber(String directoryNumber) {
+		this.directoryNumber = directoryNumber;
+	}
+	public int getEsito() {
+		return esito;
+	}
+	public void setEsito(int esito) {
+		this.esito = esito;
+	}
+	public String getIdReqInfobus() {
+		return idReqInfobus;
+	}
+	public void setIdReqInfobus(String idReqInfobus) {
+		this.idReqInfobus = idReqInfobus;
+	}
+	public Long getIdRichiesta() {
+		return idRichiesta;
+	}
+	public void setIdRichiesta(Long idRichiesta) {
+		this.idRichiesta = idRichiesta;
+	}
+	public String getNote() {
+		return note;
+	}
+	public void setNote(String note) {
+		this.note = note;
+	}
+	public String getSubsys() {
+		return subsys;
+	}
+	public void setSubsys(String subsys) {
+		this.subsys = subsys;
+	}
+	public String getTipoServizio() {
+		return tipoServizio;
+	}
+	public void setTipoServizio(String tipoServizio) {
+		this.tipoServizio = tipoServizio;
+	}
+}

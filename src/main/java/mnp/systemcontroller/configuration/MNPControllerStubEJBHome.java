@@ -1,0 +1,11 @@
+package mnp.systemcontroller.configuration;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+public interface MNPControllerStubEJBHome extends EJBHome {
+
+	MNPControllerStubEJB create() throws CreateException, RemoteException;
+}

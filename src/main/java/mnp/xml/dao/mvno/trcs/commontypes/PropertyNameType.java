@@ -1,0 +1,8 @@
+package mnp.xml.dao.mvno.trcs.commontypes;
+
+/**
+ * Name of a context property.
+ */
+public enum PropertyNameType {
+	RETURN_CODE
+}
