@@ -5,11 +5,6 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 import javax.ejb.EJBException;
-import javax.jms.Connection;
-import javax.jms.ConnectionFactory;
-import javax.jms.Queue;
-import javax.jms.Session;
-import javax.naming.InitialContext;
 
 import mnp.exception.infobus.IBSendException;
 import mnp.objects.NotificationMessage;
@@ -21,6 +16,7 @@ import mnp.recovery.manager.RecoveryManagerLocalHome;
 import mnp.recovery.utility.RequestToSend;
 import mnp.systemcontroller.timer.TimerEvent;
 import mnp.utility.EJBUtility;
+import mnp.utility.JMSUtility;
 import tim.infobus.Infobus;
 import tim.infobus.data.IBData;
 import tim.infobus.data.TID;
@@ -125,17 +121,6 @@ public abstract class BaseSystemController implements SystemControllerIF, Recove
 	 * Puts the notification on the system's outgoing queue.
 	 */
 	protected void accoda(NotificationMessage msg) throws Exception {
-		InitialContext ctx = new InitialContext();
-		Connection conn = null;
-		try {
-			ConnectionFactory factory = (ConnectionFactory) ctx.lookup("jms/ConnectionFactory");
-			Queue coda = (Queue) ctx.lookup(getCodaUscita());
-			conn = factory.createConnection();
-			Session session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			session.createProducer(coda).send(session.createObjectMessage(msg));
-		} finally {
-			if (conn != null) conn.close();
-			ctx.close();
-		}
+		JMSUtility.accoda(getCodaUscita(), msg);
 	}
 }

@@ -2,9 +2,6 @@ package mnp.database;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.util.Properties;
-
 import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
@@ -15,6 +12,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.database.gestionefileaom.MnpGestioneFileAomEJB;
 import mnp.database.gestionefileaom.MnpGestioneFileAomEJBHome;
 import mnp.database.gestionefileaom.MnpGestioneFileAomEJBPK;
@@ -35,15 +33,7 @@ public class EntityBeanTest {
 
 	@BeforeClass
 	public static void avvia() throws Exception {
-		Properties p = new Properties();
-		p.setProperty("rmi.port", "17101");
-		p.setProperty("jms.url", "tcp://localhost:17102");
-		p.setProperty("db.url", "jdbc:h2:mem:entitytest;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
-		p.setProperty("db.user", "sa");
-		p.setProperty("db.password", "");
-		p.setProperty("infobus.outbox", File.createTempFile("outbox", ".txt").getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
+		ServerDiProva.avvia();
 	}
 
 	@AfterClass

@@ -2,24 +2,20 @@ package mnp.internalflow;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
-import java.util.Properties;
 
-import javax.naming.Context;
-import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.internalflow.in.ejb.MSSGUIEJB;
 import mnp.internalflow.in.ejb.MSSGUIEJBHome;
 import mnp.internalflow.in.ejb.MSSGUIEJBLocalHome;
@@ -33,19 +29,9 @@ import mnp.utility.EJBUtility;
  */
 public class MSSGUITest {
 
-	private static final String DB = "jdbc:h2:mem:mssguitest;DB_CLOSE_DELAY=-1";
-
 	@BeforeClass
 	public static void avvia() throws Exception {
-		Properties p = new Properties();
-		p.setProperty("rmi.port", "17501");
-		p.setProperty("jms.url", "tcp://localhost:17502");
-		p.setProperty("db.url", DB);
-		p.setProperty("db.user", "sa");
-		p.setProperty("db.password", "");
-		p.setProperty("infobus.outbox", File.createTempFile("outbox", ".txt").getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
+		ServerDiProva.avvia();
 	}
 
 	@AfterClass
@@ -54,10 +40,7 @@ public class MSSGUITest {
 	}
 
 	private static MSSGUIEJB remoto() throws Exception {
-		Hashtable<String, String> env = new Hashtable<String, String>();
-		env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-		env.put(Context.PROVIDER_URL, "t3://localhost:17501");
-		Object home = new InitialContext(env).lookup("MSSGUIEJB");
+		Object home = ServerDiProva.remoto().lookup("MSSGUIEJB");
 		return ((MSSGUIEJBHome) PortableRemoteObject.narrow(home, MSSGUIEJBHome.class)).create();
 	}
 
@@ -72,7 +55,7 @@ public class MSSGUITest {
 	/** COD and NOTA of the stored outcomes of the id, in insertion order. */
 	private static List<String> esiti(String id) throws Exception {
 		List<String> righe = new ArrayList<String>();
-		try (Connection c = DriverManager.getConnection(DB, "sa", "");
+		try (Connection c = DriverManager.getConnection(ServerDiProva.DB_URL, "sa", "");
 				PreparedStatement ps = c.prepareStatement("SELECT COD, NOTA FROM ESITO_MSS WHERE ID_RICHIESTA = ?")) {
 			ps.setString(1, id);
 			ResultSet rs = ps.executeQuery();

@@ -12,8 +12,6 @@ import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Hashtable;
-import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -23,6 +21,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.bonifiche.ServizioGwOloClientRecupero;
 import mnp.exception.xml.MalformedXmlException;
 import mnp.proxy.FromGW.FrontendProxyEJBHome;
@@ -41,27 +40,14 @@ import tim.infobus.data.TID;
  */
 public class GatewayTest {
 
-	private static final String URL = "t3://localhost:17401";
-	private static File outbox;
 	private static File conf;
 	private static Context remoto;
 
 	@BeforeClass
 	public static void avvia() throws Exception {
-		outbox = File.createTempFile("outbox", ".txt");
 		conf = Files.createTempDirectory("conf").toFile();
-		Properties p = new Properties();
-		p.load(GatewayTest.class.getResourceAsStream("/server.properties"));
-		p.setProperty("rmi.port", "17401");
-		p.setProperty("jms.url", "tcp://localhost:17402");
-		p.setProperty("db.url", "jdbc:h2:mem:gateway;DB_CLOSE_DELAY=-1");
-		p.setProperty("infobus.outbox", outbox.getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
-		Hashtable env = new Hashtable();
-		env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-		env.put(Context.PROVIDER_URL, URL);
-		remoto = new InitialContext(env);
+		ServerDiProva.avvia();
+		remoto = ServerDiProva.remoto();
 	}
 
 	@AfterClass
@@ -109,7 +95,7 @@ public class GatewayTest {
 
 	private static void attendiOutbox(String testo) throws Exception {
 		for (int i = 0; i < 100; i++) {
-			if (new String(Files.readAllBytes(outbox.toPath())).contains(testo)) return;
+			if (new String(Files.readAllBytes(ServerDiProva.outbox.toPath())).contains(testo)) return;
 			Thread.sleep(100);
 		}
 		fail("non in outbox: " + testo);
@@ -144,7 +130,8 @@ public class GatewayTest {
 		File record = new File(conf, "record.txt");
 		scrivi(record, "CRMC_FE   3335550001     A\nCRMA      3335550002     B\n");
 		File prop = new File(conf, "recupero.properties");
-		scrivi(prop, "url=" + URL + "\nnome_file_trac=" + record.getPath().replace('\\', '/') + "\ntipoServizio=richiestaRTPre\n");
+		scrivi(prop, "url=" + ServerDiProva.PROVIDER_URL + "\nnome_file_trac=" + record.getPath().replace('\\', '/')
+				+ "\ntipoServizio=richiestaRTPre\n");
 		String out = output(() -> ServizioGwOloClientRecupero.main(new String[] { prop.getPath() }));
 		assertTrue(out, out.contains("risposta a SID è =[CRMC_FE   3335550001     00"));
 		assertTrue(out, out.contains("risposta a SID è =[CRMA      3335550002     00"));
@@ -153,9 +140,9 @@ public class GatewayTest {
 	@Test
 	public void clientSidEStatoPortabilitaDalleRichiesteMemorizzate() throws Exception {
 		System.setProperty("mnp.conf", conf.getPath());
-		scrivi(new File(conf, "propClient.properties"), "url=" + URL
+		scrivi(new File(conf, "propClient.properties"), "url=" + ServerDiProva.PROVIDER_URL
 				+ "\ntipoServizio=richiestaDNAbb\nrecord10=CRMC_FE   3337770001     DATI\n");
-		scrivi(new File(conf, "propClient_msp.properties"), "url=" + URL
+		scrivi(new File(conf, "propClient_msp.properties"), "url=" + ServerDiProva.PROVIDER_URL
 				+ "\ntipoServizio=richiestaStatoPortabilita\nrecord10=CRMC_FE   3337770001\n");
 		String out = output(() -> ServizioGwOloClient.main(new String[] { "sid" }));
 		assertTrue(out, out.contains("Leggo il record num 0"));

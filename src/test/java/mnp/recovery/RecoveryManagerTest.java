@@ -2,15 +2,11 @@ package mnp.recovery;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Hashtable;
-import java.util.Properties;
 
-import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
@@ -19,6 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.objects.UniqueIdNotificationMessage;
 import mnp.recovery.manager.RecoveryManagerLocal;
 import mnp.recovery.manager.RecoveryManagerLocalHome;
@@ -35,20 +32,9 @@ import mnp.utility.Resources;
  */
 public class RecoveryManagerTest {
 
-	private static File outbox;
-
 	@BeforeClass
 	public static void avvia() throws Exception {
-		outbox = File.createTempFile("outbox", ".txt");
-		Properties p = new Properties();
-		p.setProperty("rmi.port", "17301");
-		p.setProperty("jms.url", "tcp://localhost:17302");
-		p.setProperty("db.url", "jdbc:h2:mem:recoverytest;DB_CLOSE_DELAY=-1");
-		p.setProperty("db.user", "sa");
-		p.setProperty("db.password", "");
-		p.setProperty("infobus.outbox", outbox.getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
+		ServerDiProva.avvia();
 	}
 
 	@AfterClass
@@ -105,11 +91,11 @@ public class RecoveryManagerTest {
 	public void failedSendRollsBackAndKeepsRow() throws Exception {
 		inserisci(3001, RecoveryMapper.REC_NOTIFICA_MSP, 2);
 		// a folder can't be written as the outbox file
-		System.setProperty("infobus.outbox", outbox.getParent());
+		System.setProperty("infobus.outbox", ServerDiProva.outbox.getParent());
 		try {
 			eseguiTimer();
 		} finally {
-			System.setProperty("infobus.outbox", outbox.getPath());
+			System.setProperty("infobus.outbox", ServerDiProva.outbox.getPath());
 		}
 		assertArrayEquals(new int[] {1, 2}, riga(3001, RecoveryMapper.REC_NOTIFICA_MSP));
 		sql("DELETE FROM MNP_RECOVERY_OUT WHERE UNIQUE_ID = ?", 3001L);
@@ -126,17 +112,14 @@ public class RecoveryManagerTest {
 	}
 
 	private static void eseguiTimer() throws Exception {
-		Hashtable env = new Hashtable();
-		env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-		env.put(Context.PROVIDER_URL, "t3://localhost:17301");
-		Object home = new InitialContext(env).lookup("TimerExecutorEJB");
+		Object home = ServerDiProva.remoto().lookup("TimerExecutorEJB");
 		((TimerExecutorEJBHome) PortableRemoteObject.narrow(home, TimerExecutorEJBHome.class)).create()
 				.executeTimerEvent(ControllerFactory.ID_MSC, new TimerEvent("recupero"));
 	}
 
 	private static boolean attendiRiga(String testo) throws Exception {
 		for (int i = 0; i < 100; i++) {
-			if (new String(Files.readAllBytes(outbox.toPath())).contains(testo)) return true;
+			if (new String(Files.readAllBytes(ServerDiProva.outbox.toPath())).contains(testo)) return true;
 			Thread.sleep(100);
 		}
 		return false;

@@ -10,8 +10,6 @@ import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.Hashtable;
-import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import javax.jms.Connection;
@@ -20,14 +18,13 @@ import javax.jms.Message;
 import javax.jms.ObjectMessage;
 import javax.jms.QueueBrowser;
 import javax.jms.Session;
-import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.crontab.config.am.InternalSystemControllerConfigIF;
 import mnp.database.dao.RecoveryDAO;
 import mnp.exception.controller.UnknownControllerException;
@@ -46,8 +43,6 @@ import mnp.systemcontroller.timer.ejb.TimerExecutorEJBHome;
  */
 public class NotificheTest {
 
-	private static final String JMS_URL = "tcp://localhost:17202";
-	private static File outbox;
 	private static Connection jms;
 
 	public static class ConfigProva implements InternalSystemControllerConfigIF {
@@ -57,19 +52,8 @@ public class NotificheTest {
 
 	@BeforeClass
 	public static void avvia() throws Exception {
-		outbox = File.createTempFile("outbox", ".txt");
-		Properties p = new Properties();
-		p.setProperty("rmi.port", "17201");
-		p.setProperty("jms.url", JMS_URL);
-		p.setProperty("jms.redeliveryDelay", "100");
-		p.setProperty("jms.maxRedeliveries", "2");
-		p.setProperty("db.url", "jdbc:h2:mem:notifiche;DB_CLOSE_DELAY=-1");
-		p.setProperty("db.user", "sa");
-		p.setProperty("db.password", "");
-		p.setProperty("infobus.outbox", outbox.getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
-		ActiveMQConnectionFactory cf = new ActiveMQConnectionFactory(JMS_URL);
+		ServerDiProva.avvia("jms.redeliveryDelay", "100", "jms.maxRedeliveries", "2");
+		ActiveMQConnectionFactory cf = new ActiveMQConnectionFactory(ServerDiProva.JMS_URL);
 		cf.setTrustAllPackages(true);
 		jms = cf.createConnection();
 		jms.start();
@@ -102,7 +86,7 @@ public class NotificheTest {
 
 	@Test
 	public void mssNonMasterRifiuta() throws Exception {
-		MSSControllerStubEJB stub = ((MSSControllerStubEJBHome) remoto().lookup("ejb/MSSControllerStubEJB")).create();
+		MSSControllerStubEJB stub = ((MSSControllerStubEJBHome) ServerDiProva.remoto().lookup("ejb/MSSControllerStubEJB")).create();
 		stub.setMasterInstance(false);
 		try {
 			String record = "MSS-" + System.nanoTime();
@@ -118,7 +102,7 @@ public class NotificheTest {
 	public void configurazioneRestituitaDaLoadConfiguration() throws Exception {
 		String valore = "conf-" + System.nanoTime();
 		invia("jms/AppConfigurationTopic", new ConfigProva(valore), true);
-		MNPControllerStubEJBHome home = (MNPControllerStubEJBHome) remoto().lookup("ejb/MNPControllerStubEJB");
+		MNPControllerStubEJBHome home = (MNPControllerStubEJBHome) ServerDiProva.remoto().lookup("ejb/MNPControllerStubEJB");
 		attendi(() -> {
 			Object c = home.create().loadConfiguration(MNPControllerStubEJBBean.CONFIG_SISTEMI_INTERNI);
 			return c instanceof ConfigProva && ((ConfigProva) c).valore.equals(valore);
@@ -134,7 +118,7 @@ public class NotificheTest {
 		dto.setStatoMessaggio(2);
 		dto.setRedeliveryCount(1);
 		new RecoveryDAO().insertRequest(dto);
-		TimerExecutorEJBHome home = (TimerExecutorEJBHome) remoto().lookup("TimerExecutorEJB");
+		TimerExecutorEJBHome home = (TimerExecutorEJBHome) ServerDiProva.remoto().lookup("TimerExecutorEJB");
 		home.create().executeTimerEvent(ControllerFactory.ID_MSC, new TimerEvent("T1"));
 		assertTrue(outbox().contains("|MSC|2|" + dto.getUniqueId()));
 		assertEquals(null, new RecoveryDAO().findByPrimaryKey(dto.getUniqueId(), 5));
@@ -169,14 +153,7 @@ public class NotificheTest {
 	}
 
 	private static String outbox() throws Exception {
-		return new String(Files.readAllBytes(outbox.toPath()));
-	}
-
-	private static Context remoto() throws Exception {
-		Hashtable<String, String> env = new Hashtable<>();
-		env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-		env.put(Context.PROVIDER_URL, "t3://localhost:17201");
-		return new InitialContext(env);
+		return new String(Files.readAllBytes(ServerDiProva.outbox.toPath()));
 	}
 
 	private static void attendi(Callable<Boolean> condizione) throws Exception {

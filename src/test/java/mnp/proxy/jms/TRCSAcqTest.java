@@ -2,7 +2,6 @@ package mnp.proxy.jms;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -10,7 +9,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.Properties;
 
 import javax.jms.Session;
 import javax.jms.TextMessage;
@@ -21,6 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import mnp.ServerDiProva;
 import mnp.objects.InfobusMap;
 import mnp.utility.Resources;
 
@@ -31,21 +30,11 @@ import mnp.utility.Resources;
  */
 public class TRCSAcqTest {
 
-	private static final String DB = "jdbc:h2:mem:trcsacqtest;DB_CLOSE_DELAY=-1";
-	private static final String JMS = "tcp://localhost:17504";
 	private static int tid;
 
 	@BeforeClass
 	public static void avvia() throws Exception {
-		Properties p = new Properties();
-		p.setProperty("rmi.port", "17503");
-		p.setProperty("jms.url", JMS);
-		p.setProperty("db.url", DB);
-		p.setProperty("db.user", "sa");
-		p.setProperty("db.password", "");
-		p.setProperty("infobus.outbox", File.createTempFile("outbox", ".txt").getPath());
-		p.setProperty("trace.file", File.createTempFile("trace", ".txt").getPath());
-		weblogic.Server.start(p);
+		ServerDiProva.avvia();
 	}
 
 	@AfterClass
@@ -56,7 +45,7 @@ public class TRCSAcqTest {
 	/** Sends the event and returns its TID. */
 	private static String invia(String coda, String service, String system, String xml) throws Exception {
 		String t = "TID" + System.nanoTime() + (tid++);
-		ActiveMQConnection conn = (ActiveMQConnection) new ActiveMQConnectionFactory(JMS).createConnection();
+		ActiveMQConnection conn = (ActiveMQConnection) new ActiveMQConnectionFactory(ServerDiProva.JMS_URL).createConnection();
 		try {
 			Session s = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			TextMessage m = s.createTextMessage(xml);
@@ -77,7 +66,7 @@ public class TRCSAcqTest {
 
 	private static String memorizzato(String t, int tentativi) throws Exception {
 		for (int i = 0; i < tentativi; i++) {
-			try (Connection c = DriverManager.getConnection(DB, "sa", "");
+			try (Connection c = DriverManager.getConnection(ServerDiProva.DB_URL, "sa", "");
 					PreparedStatement ps = c.prepareStatement("SELECT TIPO, TRACCIATO FROM MNP_RICHIESTA_IB WHERE TID = ?")) {
 				ps.setString(1, t);
 				ResultSet rs = ps.executeQuery();
