@@ -143,7 +143,9 @@ public class ServizioGwOloClientRecupero {
 	private void LoaderProp(String nome_file) throws Exception {
 
 		try {
-			propLoader.load(new FileInputStream(nome_file));
+			try (FileInputStream fis = new FileInputStream(nome_file)) {
+				propLoader.load(fis);
+			}
 			this.url = (String) propLoader.get("url");
 			this.user = (String) propLoader.get("user");
 			this.password = (String) propLoader.get("password");
@@ -163,8 +165,12 @@ public class ServizioGwOloClientRecupero {
 			}
 
 			//LEGGO TUTTI I DATI DALFILE
-			while((line = in.readLine()) != null)
-				this.dati.add(line);
+			try {
+				while((line = in.readLine()) != null)
+					this.dati.add(line);
+			} finally {
+				in.close();
+			}
 
 			this.tipoServizio = (String)propLoader.get("tipoServizio");
 

@@ -1004,6 +1004,7 @@ public final class MnpGestioneFileAomEJB_ow78k0__WebLogic_CMP_RDBMS
           __WL_debug("Trying to add " + mapKey + " to list during cascade delete, "
           + "but it already exists in the list, a possible circular detect, ignored.");
         }
+        __WL_method_state = __WL_oldState;
       } // end else
     }
   }

@@ -753,6 +753,7 @@ public final class MnpInternalStateROEJB_3qu6q5__WebLogic_CMP_RDBMS extends mnp.
       __WL_debug("Trying to add " + mapKey + " to list during cascade delete, " +
         "but it already exists in the list, a possible circular detect, ignored.");
     }
+    this.__WL_method_state = __WL_oldState;
   }
 
   /**

@@ -822,7 +822,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 		" to list during cascade delete, " +
 		"but it already exists in the list, a possible circular detect, ignored.");
     }
-
+    methodState = oldState;
   }
 /**
  * Parameters are bound as INT_SYSTEM, INT_KEY, VALUE to match the INSERT column list. This differs

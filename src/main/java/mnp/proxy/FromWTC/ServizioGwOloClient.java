@@ -206,13 +206,15 @@ public class ServizioGwOloClient
 	 */
 	private void LoaderProp() throws Exception
 	{
+		FileInputStream fis = null;
 		try
 		{			
 		
 			if(sistema.equalsIgnoreCase("sid"))
-				propLoader.load(new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient.properties"));
+				fis = new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient.properties");
 			else
-				propLoader.load(new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient_msp.properties"));
+				fis = new FileInputStream(System.getProperty("mnp.conf", "C:/Progetti/mnp/conf") + "/propClient_msp.properties");
+			propLoader.load(fis);
 				
 				url = (String)propLoader.get("url");
 				user =(String)propLoader.get("user");
@@ -234,6 +236,10 @@ public class ServizioGwOloClient
 		{
 			System.out.println(getClassName() + ":" + io.toString());
 			throw new Exception(getClassName() +":"+ io.toString());
+		}
+		finally
+		{
+			if (fis != null) fis.close();
 		}
 	
 	}

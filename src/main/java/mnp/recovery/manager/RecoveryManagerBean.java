@@ -197,8 +197,6 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 	 */
 	public void delete(NotificationMessage message) throws Exception
 	{
-		// delete lists fewer types than recover: 20, 23 and 29 to 38 are stored by recover but
-		// never removed here.
 		int recovery_type = RecoveryMapper.getRecoveryType(message.getSystemProvider(), Integer.parseInt(message.getNotificationType()));
 		log.write("0001"," eliminazione recupero messaggio "+" versione "+versione);
 		
@@ -220,13 +218,25 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 				case 17:
 				case 18:
 				case 19:
+				case 20:
 				case 21:
 				case 22:
+				case 23:
 				case 24:
 				case 25:
 				case 26:
 				case 27:
 				case 28:
+				case 29:
+				case 30:
+				case 31:
+				case 32:
+				case 33:
+				case 34:
+				case 35:
+				case 36:
+				case 37:
+				case 38:
 				case 39:
 				case 40:
 				case 42:

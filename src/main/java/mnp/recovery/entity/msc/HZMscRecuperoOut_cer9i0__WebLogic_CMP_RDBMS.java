@@ -2215,6 +2215,7 @@ __WL_loadGroup0FromRS(rs,offsetIntObject,key,(HZMscRecuperoOut_cer9i0__WebLogic_
        if (__WL_debugLogger.isDebugEnabled())
         __WL_debug("Trying to add " + mapKey + " to list during cascade delete, "+
 		"but it already exists in the list, a possible circular detect, ignored.");
+       __WL_method_state = __WL_oldState;
   }
 
 

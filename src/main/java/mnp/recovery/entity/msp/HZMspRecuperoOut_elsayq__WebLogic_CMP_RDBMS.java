@@ -2024,6 +2024,7 @@ public final class HZMspRecuperoOut_elsayq__WebLogic_CMP_RDBMS
     if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("Trying to add " + mapKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
     }
+    this.__WL_method_state = __WL_oldState;
   }
   
   /**
