@@ -15,7 +15,7 @@ import mnp.objects.dao.mss.EsitoMSS;
 public class EsitoMSSDAO {
 
 	public static void inserisci(EsitoMSS esito) throws Exception {
-		Connection conn = ((DataSource) new InitialContext().lookup("jdbc/MNPDataSource")).getConnection();
+		Connection conn = ((DataSource) new InitialContext().lookup(RichiestaDAO.DATASOURCE)).getConnection();
 		PreparedStatement ps = null;
 		try {
 			ps = conn.prepareStatement("INSERT INTO ESITO_MSS (ID_RICHIESTA, COD, DATA_ORA_CESSAZIONE, DATA_ORA_RICHIESTA,"

@@ -32,7 +32,7 @@ public abstract class HZCrmcOutDAO {
 				return null;
 			HZCrmcOut hz = new HZCrmcOut();
 			hz.setUniqueId(Long.valueOf(rs.getLong("UNIQUE_ID")));
-			hz.setIdRichiesta((Long)rs.getObject("ID_RICHIESTA", Long.class));
+			hz.setIdRichiesta(rs.getObject("ID_RICHIESTA", Long.class));
 			hz.setIdReqInfobus(rs.getString("ID_REQ_INFOBUS"));
 			hz.setTipoServizio(rs.getString("TIPO_SERVIZIO"));
 			hz.setCodiceEvento(rs.getString("CODICE_EVENTO"));

@@ -60,8 +60,7 @@ public class RecoveryDAO {
 	}
 
 	static Connection getConnection() throws Exception {
-		DataSource ds = (DataSource)new InitialContext().lookup("jdbc/MNPDataSource");
-		return ds.getConnection();
+		return ((DataSource) new InitialContext().lookup(RichiestaDAO.DATASOURCE)).getConnection();
 	}
 
 	private Collection select(String sql, Object[] parametri) throws Exception {

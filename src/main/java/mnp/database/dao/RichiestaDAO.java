@@ -18,7 +18,7 @@ import javax.sql.DataSource;
  */
 public class RichiestaDAO {
 
-	private static final String DATASOURCE = "jdbc/MNPDataSource";
+	static final String DATASOURCE = "jdbc/MNPDataSource";
 
 	public static long inserisci(String tid, String sistema, String servizio, int tipo, String tracciato)
 			throws NamingException, SQLException {

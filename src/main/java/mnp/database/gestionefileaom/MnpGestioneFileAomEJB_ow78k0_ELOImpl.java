@@ -7,8 +7,9 @@ import weblogic.ejb20.interfaces.LocalHandle;
 import weblogic.utils.StackTraceUtils;
 
 /**
- * Each business method runs the bean call inside the container's invocation wrapper, with retry,
- * and every failure is reported as EJBException. Instances refuse serialization.
+ * Each business method runs the bean call inside the container's invocation wrapper, with retry;
+ * an exception other than EJBException is wrapped in one (Errors pass through). Instances refuse
+ * serialization.
  */
 public final class MnpGestioneFileAomEJB_ow78k0_ELOImpl
 extends weblogic.ejb.container.internal.EntityEJBLocalObject

@@ -49,17 +49,17 @@ extends weblogic.ejb.container.interfaces.WLEnterpriseBean
   public abstract void unsetEntityContext();
   
   /**
-   * Result-set hooks: each reads from the row at the given cursor, and they declare both
-   * SQLException and Exception.
+   * Result-set hooks: each reads the current row, starting at the given column offset, and
+   * they declare both SQLException and Exception.
    */
   public java.lang.Object __WL_getPKFromRSInstance
   (java.sql.ResultSet rs,
-  java.lang.Integer __cursor,
+  java.lang.Integer __WL_offsetIntObj,
   ClassLoader cl) throws SQLException, Exception;
   
   public void __WL_loadGroup0FromRS
   (java.sql.ResultSet rs,
-  java.lang.Integer __cursor,
+  java.lang.Integer __WL_offsetIntObj,
   java.lang.Object pk,
   mnp.database.gestionefileaom.MnpGestioneFileAomEJB_ow78k0_Intf __bean)
   throws java.sql.SQLException, Exception;

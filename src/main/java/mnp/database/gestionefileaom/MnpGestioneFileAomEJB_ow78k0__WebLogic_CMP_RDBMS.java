@@ -1690,7 +1690,7 @@ void pkCheck() throws CreateException {
 }
 
 
-public MnpGestioneFileAomEJBPK ejbCreate(Long tipo, java.lang.String richiesta) throws CreateException {
+public MnpGestioneFileAomEJBPK ejbCreate(Long pTipoFile, java.lang.String pIdRichiesta) throws CreateException {
   int __WL_oldState = __WL_method_state;
   try {
     AllowedMethodsHelper.pushBean(this);
@@ -1711,7 +1711,7 @@ public MnpGestioneFileAomEJBPK ejbCreate(Long tipo, java.lang.String richiesta) 
     this.idRichiesta=null;
     this.version=null;
 
-  super.ejbCreate(tipo, richiesta);
+  super.ejbCreate(pTipoFile, pIdRichiesta);
         // This runs after the bean's own ejbCreate, so it verifies that both key setters were
         // called there. A missing key part fails the create before any SQL runs.
         this.pkCheck();
@@ -1742,12 +1742,12 @@ public MnpGestioneFileAomEJBPK ejbCreate(Long tipo, java.lang.String richiesta) 
 }
 
 
-public void ejbPostCreate(Long tipo, java.lang.String richiesta) throws CreateException {
+public void ejbPostCreate(Long pTipoFile, java.lang.String pIdRichiesta) throws CreateException {
   int __WL_oldState = __WL_method_state;
   try {
     AllowedMethodsHelper.pushBean(this);
     __WL_method_state = 8;
-    super.ejbPostCreate(tipo, richiesta);
+    super.ejbPostCreate(pTipoFile, pIdRichiesta);
     // The INSERT runs at once unless the manager orders database operations and a transaction is
     // active. In that case the write is left to the flush at commit.
     if (!__WL_pm.getOrderDatabaseOperations() ||

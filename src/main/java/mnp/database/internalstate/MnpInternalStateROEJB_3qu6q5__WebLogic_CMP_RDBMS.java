@@ -1233,12 +1233,12 @@ int __WL_num = 1;
     /**
      * Creating, removing and storing are refused for this read-only bean. Each always throws.
      */
-    public mnp.database.internalstate.MnpInternalStateEJBPK ejbCreate (java.lang.String intKey, java.lang.String intSystem)
+    public mnp.database.internalstate.MnpInternalStateEJBPK ejbCreate (java.lang.String intSystem, java.lang.String intKey)
         throws javax.ejb.CreateException {
 		    weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logCannotCreateReadOnlyBeanLoggable("MnpInternalStateROEJB");
 			throw new javax.ejb.EJBException(l.getMessage());
     }
-    public void ejbPostCreate (java.lang.String intKey, java.lang.String intSystem)
+    public void ejbPostCreate (java.lang.String intSystem, java.lang.String intKey)
         throws javax.ejb.CreateException {
 		    weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logCannotCreateReadOnlyBeanLoggable("MnpInternalStateROEJB");
 			throw new javax.ejb.EJBException(l.getMessage());

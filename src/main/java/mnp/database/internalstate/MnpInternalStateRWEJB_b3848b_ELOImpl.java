@@ -31,20 +31,20 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
     {
         Throwable error = null;
         int methodState = 128;
-        EJBContextHandler ejbcontexthandler = null;
-        InvocationWrapper invocationwrapper = null;
-        MethodDescriptor methoddescriptor = md_eo_setValue_S;
-        ejbcontexthandler = new EJBContextHandler(methoddescriptor, new Object[] {
+        EJBContextHandler contextHandler = null;
+        InvocationWrapper wrap = null;
+        MethodDescriptor md = md_eo_setValue_S;
+        contextHandler = new EJBContextHandler(md, new Object[] {
             value
         });
-        invocationwrapper = super.__WL_preInvokeLite(methoddescriptor, ejbcontexthandler);
+        wrap = super.__WL_preInvokeLite(md, contextHandler);
         boolean txRetry = false;
         // The whole bean call is repeated while __WL_postInvokeTxRetry returns true. The bean is
         // fetched again on every pass, so a retry uses whatever instance the wrapper holds at that
         // point.
         do
         {
-            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)invocationwrapper.getBean();
+            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try
             {
@@ -71,7 +71,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
             }
             try
             {
-                txRetry = super.__WL_postInvokeTxRetry(invocationwrapper, error);
+                txRetry = super.__WL_postInvokeTxRetry(wrap, error);
             }
             catch(Throwable t)
             {
@@ -85,7 +85,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
         {
             // Cleanup runs once, after the last pass, and is handed the final error, which may be
             // null.
-            super.__WL_postInvokeCleanupLite(invocationwrapper, error);
+            super.__WL_postInvokeCleanupLite(wrap, error);
         }
         catch(Exception exception)
         {
@@ -102,17 +102,17 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
     {
         Throwable error = null;
         int methodState = 128;
-        EJBContextHandler ejbcontexthandler = null;
-        InvocationWrapper invocationwrapper = null;
-        MethodDescriptor methoddescriptor = md_eo_getValue;
-        ejbcontexthandler = new EJBContextHandler(methoddescriptor, new Object[0]);
-        invocationwrapper = super.__WL_preInvokeLite(methoddescriptor, ejbcontexthandler);
+        EJBContextHandler contextHandler = null;
+        InvocationWrapper wrap = null;
+        MethodDescriptor md = md_eo_getValue;
+        contextHandler = new EJBContextHandler(md, new Object[0]);
+        wrap = super.__WL_preInvokeLite(md, contextHandler);
         // Stays null if the bean call threw. On a retry it holds the value from the last pass.
         java.lang.String result = null;
         boolean txRetry = false;
         do
         {
-            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)invocationwrapper.getBean();
+            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try
             {
@@ -134,7 +134,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
             }
             try
             {
-                txRetry = super.__WL_postInvokeTxRetry(invocationwrapper, error);
+                txRetry = super.__WL_postInvokeTxRetry(wrap, error);
             }
             catch(Throwable t)
             {
@@ -144,7 +144,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
         } while(txRetry);
         try
         {
-            super.__WL_postInvokeCleanupLite(invocationwrapper, error);
+            super.__WL_postInvokeCleanupLite(wrap, error);
         }
         catch(Exception exception)
         {
@@ -160,16 +160,16 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
     {
         Throwable error = null;
         int methodState = 128;
-        EJBContextHandler ejbcontexthandler = null;
-        InvocationWrapper invocationwrapper = null;
-        MethodDescriptor methoddescriptor = md_eo_getIntSystem;
-        ejbcontexthandler = new EJBContextHandler(methoddescriptor, new Object[0]);
-        invocationwrapper = super.__WL_preInvokeLite(methoddescriptor, ejbcontexthandler);
+        EJBContextHandler contextHandler = null;
+        InvocationWrapper wrap = null;
+        MethodDescriptor md = md_eo_getIntSystem;
+        contextHandler = new EJBContextHandler(md, new Object[0]);
+        wrap = super.__WL_preInvokeLite(md, contextHandler);
         java.lang.String result = null;
         boolean txRetry = false;
         do
         {
-            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)invocationwrapper.getBean();
+            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try
             {
@@ -189,7 +189,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
             }
             try
             {
-                txRetry = super.__WL_postInvokeTxRetry(invocationwrapper, error);
+                txRetry = super.__WL_postInvokeTxRetry(wrap, error);
             }
             catch(Throwable t)
             {
@@ -199,7 +199,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
         } while(txRetry);
         try
         {
-            super.__WL_postInvokeCleanupLite(invocationwrapper, error);
+            super.__WL_postInvokeCleanupLite(wrap, error);
         }
         catch(Exception exception)
         {
@@ -215,16 +215,16 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
     {
         Throwable error = null;
         int methodState = 128;
-        EJBContextHandler ejbcontexthandler = null;
-        InvocationWrapper invocationwrapper = null;
-        MethodDescriptor methoddescriptor = md_eo_getIntKey;
-        ejbcontexthandler = new EJBContextHandler(methoddescriptor, new Object[0]);
-        invocationwrapper = super.__WL_preInvokeLite(methoddescriptor, ejbcontexthandler);
+        EJBContextHandler contextHandler = null;
+        InvocationWrapper wrap = null;
+        MethodDescriptor md = md_eo_getIntKey;
+        contextHandler = new EJBContextHandler(md, new Object[0]);
+        wrap = super.__WL_preInvokeLite(md, contextHandler);
         java.lang.String result = null;
         boolean txRetry = false;
         do
         {
-            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)invocationwrapper.getBean();
+            MnpInternalStateRWEJB_b3848b_Intf bean = (MnpInternalStateRWEJB_b3848b_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try
             {
@@ -244,7 +244,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
             }
             try
             {
-                txRetry = super.__WL_postInvokeTxRetry(invocationwrapper, error);
+                txRetry = super.__WL_postInvokeTxRetry(wrap, error);
             }
             catch(Throwable t)
             {
@@ -254,7 +254,7 @@ public final class MnpInternalStateRWEJB_b3848b_ELOImpl extends EntityEJBLocalOb
         } while(txRetry);
         try
         {
-            super.__WL_postInvokeCleanupLite(invocationwrapper, error);
+            super.__WL_postInvokeCleanupLite(wrap, error);
         }
         catch(Exception exception)
         {

@@ -25,14 +25,14 @@ public interface MnpInternalStateRWEJB_b3848b_Intf
      * Returns the primary key built from the two strings. Its (String, String) signature must stay
      * in step with ejbPostCreate and with the reflective lookup in the local home.
      */
-    public abstract MnpInternalStateEJBPK ejbCreate(String first, String second)
+    public abstract MnpInternalStateEJBPK ejbCreate(String intSystem, String intKey)
         throws CreateException;
 
     public abstract void ejbLoad();
 
     public abstract void ejbPassivate();
 
-    public abstract void ejbPostCreate(String first, String second)
+    public abstract void ejbPostCreate(String intSystem, String intKey)
         throws CreateException;
 
     public abstract java.lang.String getIntKey();

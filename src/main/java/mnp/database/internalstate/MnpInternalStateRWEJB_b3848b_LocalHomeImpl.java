@@ -24,7 +24,7 @@ public final class MnpInternalStateRWEJB_b3848b_LocalHomeImpl extends EntityEJBL
         super(mnp.database.internalstate.MnpInternalStateRWEJB_b3848b_ELOImpl.class);
     }
 
-    public mnp.database.internalstate.MnpInternalStateEJB create(String first, String second)
+    public mnp.database.internalstate.MnpInternalStateEJB create(String intSystem, String intKey)
         throws CreateException
     {
         mnp.database.internalstate.MnpInternalStateEJB localObject = null;
@@ -32,7 +32,7 @@ public final class MnpInternalStateRWEJB_b3848b_LocalHomeImpl extends EntityEJBL
         {
             // Both the create and post-create Method objects are passed together with the two
             // arguments in order.
-            localObject = (mnp.database.internalstate.MnpInternalStateEJB)super.create(md_ejbCreate_SS, mth_ejbCreate_SS, mth_postejbCreate_SS, new Object[] {first, second});
+            localObject = (mnp.database.internalstate.MnpInternalStateEJB)super.create(md_ejbCreate_SS, mth_ejbCreate_SS, mth_postejbCreate_SS, new Object[] {intSystem, intKey});
         }
         catch(Exception exception)
         {

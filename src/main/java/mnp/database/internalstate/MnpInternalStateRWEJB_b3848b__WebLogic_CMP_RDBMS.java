@@ -64,7 +64,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
   private boolean m2NInsert = false; 
   private boolean isConnected = true;
 
-  private EntityContext entityContext;
+  private EntityContext __WL_ctx;
   private RDBMSPersistenceManager persistenceManager;
   private ClassLoader classLoader;
   public String intSystem;
@@ -167,7 +167,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 	            AllowedMethodsHelper.pushBean(this);
             methodState = 1;
             super.setEntityContext(context);
-            entityContext = context;
+            __WL_ctx = context;
           } finally {
             methodState = oldState;
             AllowedMethodsHelper.popBean();
@@ -234,7 +234,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
     isModified[0] = true;
     beanIsModified = true;
     if (! modifiedBeanIsRegistered) {
-      persistenceManager.registerModifiedBean(((EntityEJBContextImpl) entityContext).__WL_getPrimaryKey());
+      persistenceManager.registerModifiedBean(((EntityEJBContextImpl) __WL_ctx).__WL_getPrimaryKey());
       modifiedBeanIsRegistered = true;
     }
   }
@@ -269,7 +269,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
     isModified[1] = true;
     beanIsModified = true;
     if (! modifiedBeanIsRegistered) {
-      persistenceManager.registerModifiedBean(((EntityEJBContextImpl) entityContext).__WL_getPrimaryKey());
+      persistenceManager.registerModifiedBean(((EntityEJBContextImpl) __WL_ctx).__WL_getPrimaryKey());
       modifiedBeanIsRegistered = true;
     }
   }
@@ -305,7 +305,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
       isModified[2] = true;
       beanIsModified = true;
       if (! modifiedBeanIsRegistered) {
-        persistenceManager.registerModifiedBean(((EntityEJBContextImpl) entityContext).__WL_getPrimaryKey());
+        persistenceManager.registerModifiedBean(((EntityEJBContextImpl) __WL_ctx).__WL_getPrimaryKey());
         modifiedBeanIsRegistered = true;
       }
     }
@@ -479,9 +479,9 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 
     try {
       if (debugLogger.isDebugEnabled()) {
-        __WL_debug("__WL_loadGroup0 for pk=" + entityContext.getPrimaryKey());
+        __WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey());
       }
-	  	MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+	  	MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
       con = persistenceManager.getConnection();
 
       stmt = con.prepareStatement(query);
@@ -500,7 +500,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 
      // write to the log
       if (debugLogger.isDebugEnabled()) {
-        __WL_debug("__WL_loadGroup0 for pk=" + entityContext.getPrimaryKey()  + ", executeQuery: " + query);
+        __WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey()  + ", executeQuery: " + query);
       }
 
       /* now run the query and read the row */
@@ -518,7 +518,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 		  }
 
       if (debugLogger.isDebugEnabled()) {
-        __WL_debug("__WL_loadGroup0 for pk=" + entityContext.getPrimaryKey() + " now read columns from Results.");
+        __WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey() + " now read columns from Results.");
       }
 
       // The select returns INT_KEY, INT_SYSTEM, VALUE. Column 1 therefore feeds index 1 and column
@@ -641,7 +641,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 
  }
  public EntityContext __WL_getEntityContext() {
-   return entityContext;
+   return __WL_ctx;
  }
 
   /**
@@ -677,7 +677,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
       AllowedMethodsHelper.pushBean(this);
 	    methodState = 32768;
       if (debugLogger.isDebugEnabled()) {
-        __WL_debug("__WL_superEjbStore " + entityContext.getPrimaryKey());
+        __WL_debug("__WL_superEjbStore " + __WL_ctx.getPrimaryKey());
       }
       super.ejbStore();
     } finally {
@@ -691,7 +691,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
 	    methodState = 16;
 
     if (debugLogger.isDebugEnabled()) {
-        __WL_debug("__WL_superEjbRemove " + entityContext.getPrimaryKey());
+        __WL_debug("__WL_superEjbRemove " + __WL_ctx.getPrimaryKey());
     }
 
     try {
@@ -701,7 +701,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
       AllowedMethodsHelper.popBean();
     }
       // register the bean as modified after ejbRemove
-    persistenceManager.registerModifiedBean(entityContext.getPrimaryKey());
+    persistenceManager.registerModifiedBean(__WL_ctx.getPrimaryKey());
     // The fields are reset only when asked and only if the bean is not already flagged as removed.
     if (initialize && !__WL_getIsRemoved()) {
       __WL_initialize();
@@ -803,7 +803,7 @@ public final  class MnpInternalStateRWEJB_b3848b__WebLogic_CMP_RDBMS
     int oldState = methodState;
     methodState = 16;
 
-    Object pk = entityContext.getPrimaryKey();
+    Object pk = __WL_ctx.getPrimaryKey();
     Object beanManager = persistenceManager.getBeanManager();
     CacheKey mapKey = new CacheKey(pk,(CachingManager) beanManager);
     // Keying by CacheKey keeps a bean from being queued twice when cascade deletes form a cycle.
@@ -991,7 +991,7 @@ public void __WL_setBeanParamsForUpdateArray(PreparedStatement[] stmtArray,  boo
     int oldState = methodState;
     try {
       methodState = 32768;
-      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
       // changing param of the non-fk column
 
       int tableIndex = -1;
@@ -1006,7 +1006,7 @@ public void __WL_setBeanParamsForUpdateArray(PreparedStatement[] stmtArray,  boo
     int oldState = methodState;
     try {
       methodState = 16;
-      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
       __WL_setBeanParamsForDeleteArray(stmtArray,isModified,pk);
     } finally {
       methodState = oldState;
@@ -1034,7 +1034,7 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
   int oldState = methodState;
   try {
     methodState = 32768;
-    MnpInternalStateEJBPK primaryKey = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+    MnpInternalStateEJBPK primaryKey = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
 
 
     for (int i = 0; i < isModified.length; i++) {
@@ -1066,7 +1066,7 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
   int oldState = methodState;
   try {
     methodState = 32768;
-    MnpInternalStateEJBPK primaryKey = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+    MnpInternalStateEJBPK primaryKey = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
 
 
     for (int i = 0; i < isModified.length; i++) {
@@ -1124,8 +1124,8 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
 
 
   /**
-   * The key is cast unchecked, so a foreign key type ends as ClassCastException, rethrown as a
-   * RuntimeException.
+   * The key is cast unchecked, so a key of another type ends as ClassCastException,
+   * rethrown unchanged.
    */
   public boolean __WL_exists(Object key) {
     if (debugLogger.isDebugEnabled()) {
@@ -1194,7 +1194,7 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
     // A removed bean fails fast with NoSuchEntityException, without querying the database.
     if (__WL_getIsRemoved()) {
 	  Loggable l = EJBLogger.lognoSuchEntityExceptionLoggable(
-        ((EntityEJBContextImpl) entityContext).__WL_getPrimaryKey().toString());
+        ((EntityEJBContextImpl) __WL_ctx).__WL_getPrimaryKey().toString());
       NoSuchEntityException nsee =
         new NoSuchEntityException(l.getMessage());
       if (debugLogger.isDebugEnabled()) {
@@ -1235,7 +1235,7 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
   public  void __WL_setBeanStateValid(boolean b) {  }
 
   public  boolean __WL_isBeanStateValid() { return true; }
-  public  void __WL_setLastLoadTime(long cachingRestoredSnapshotTimeout) { }
+  public  void __WL_setLastLoadTime(long time) { }
   public  long __WL_getLastLoadTime() { return 0; }
   /**
    * This flag is set only from outside. ejbRemove here clears the fields but does not set it.
@@ -1400,7 +1400,7 @@ public boolean[] __WL_getIsModifiedUnion(boolean[] isModifiedUnion) {
 		  // Marked as registered so that the key setters called from the superclass ejbCreate skip
 		  // registerModifiedBean. The insert registers nothing either, and __WL_create clears this
 		  // flag again.
-		  modifiedBeanIsRegistered = true; // a newly created bean is not registered as modified here
+		  modifiedBeanIsRegistered = true;
 		  // Fields are cleared and all isModified flags are false. pkCheck therefore sees a key
 		  // field as set only when the superclass ejbCreate called its setter.
 		  this.intKey = null;
@@ -1562,7 +1562,7 @@ public void ejbPostCreate(String intSystem, String intKey) throws CreateExceptio
      try {
 	  methodState = 16;
     if (debugLogger.isDebugEnabled()) {
-        __WL_debug("ejbRemove " + entityContext.getPrimaryKey());
+        __WL_debug("ejbRemove " + __WL_ctx.getPrimaryKey());
     }
 
     try {
@@ -1576,11 +1576,11 @@ public void ejbPostCreate(String intSystem, String intKey) throws CreateExceptio
 
     // The bean is registered as modified after the superclass ejbRemove and before the DELETE
     // runs.
-    MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+    MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
 
     // register the bean as modified after ejbRemove
 
-    persistenceManager.registerModifiedBean(entityContext.getPrimaryKey());
+    persistenceManager.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
     con = persistenceManager.getConnection();
 
@@ -1652,7 +1652,7 @@ public void ejbPostCreate(String intSystem, String intKey) throws CreateExceptio
     try {
 	methodState = 32768;
     if (debugLogger.isDebugEnabled()) {
-        __WL_debug("ejbStore " + entityContext.getPrimaryKey());
+        __WL_debug("ejbStore " + __WL_ctx.getPrimaryKey());
     }
     try {
       AllowedMethodsHelper.pushBean(this);
@@ -1664,7 +1664,7 @@ public void ejbPostCreate(String intSystem, String intKey) throws CreateExceptio
 
       int count = 0, total = 0;
 
-      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)entityContext.getPrimaryKey();
+      MnpInternalStateEJBPK pk = (MnpInternalStateEJBPK)__WL_ctx.getPrimaryKey();
 
       String query = null;
       StringBuffer sb = new StringBuffer();
@@ -1726,7 +1726,7 @@ public void ejbPostCreate(String intSystem, String intKey) throws CreateExceptio
       // Unregistering is left to the caller when unregister is false. The local flag below is
       // cleared either way.
       if (unregister) {
-      	persistenceManager.unregisterModifiedBean(entityContext.getPrimaryKey());
+      	persistenceManager.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
       }
 	  /* mark that this bean is no longer registered as modified */
 	  modifiedBeanIsRegistered = false;
