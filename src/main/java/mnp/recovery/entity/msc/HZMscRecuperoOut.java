@@ -58,8 +58,8 @@ public abstract class HZMscRecuperoOut
 	    
 		System.out.println("REDELIVERY= "+ RecuperoDto.getRedeliveryCount());
 		
-		// With container-managed persistence, ejbCreate returns null and the container builds the
-		// primary key from the CMP fields set above, here idProg.
+		// ejbCreate returns null. The generated CMP subclass then sets idProg from the key
+		// sequence (replacing the DTO's idProg set above) and returns it as the primary key.
 		return null;
 	}
 
@@ -117,22 +117,22 @@ public abstract class HZMscRecuperoOut
 	 * SETTER CMP
 	 ************************************************************************/
 	public abstract void setIdProg(java.lang.Integer idProg);
-	public abstract void setMessageId(java.lang.String MId);
+	public abstract void setMessageId(java.lang.String messageId);
 	public abstract void setDac(java.util.Date dac);
-	public abstract void setCausaleRifiuto(java.lang.String causalerifiuto);
+	public abstract void setCausaleRifiuto(java.lang.String causaleRifiuto);
 	public abstract void setIdReqInfobus(java.lang.String idReqInfobus);
 	public abstract void setTipoServizio(java.lang.String tipoServizio);
 	public abstract void setNote(java.lang.String note);
 	public abstract void setIdRichiesta(java.lang.Long idRichiesta);
 	public abstract void setSubsys(java.lang.String subsys);
 	public abstract void setEsito(int esito);
-	public abstract void setDirectoryNumber(java.lang.String num);
-	public abstract void setCodiceEvento(java.lang.String cod);
+	public abstract void setDirectoryNumber(java.lang.String directoryNumber);
+	public abstract void setCodiceEvento(java.lang.String codiceEvento);
 	public abstract void setRedeliveryCount(java.lang.Integer redeliveryCount);
 	public abstract void setStatoMessaggio(java.lang.Integer statoMessaggio);
 	public abstract void setDataInserimento(java.util.Date dataInserimento);
 	public abstract void setLastUpdate(java.util.Date lastUpdate);
-	public abstract void setExceptionMsg(java.lang.String errorDescription);
+	public abstract void setExceptionMsg(java.lang.String exceptionMsg);
 
 	/*************************************************************************
 	 * GETTER CMP

@@ -19,7 +19,8 @@ import weblogic.ejb20.interfaces.LocalHomeHandle;
 import weblogic.utils.PlatformConstants;
 
 /**
- * Local home for the entity whose bean class is HZMscRecuperoOut_cer9i0_ELOImpl. Each public
+ * Local home for the HZMscRecuperoOut entity, whose local objects are
+ * HZMscRecuperoOut_cer9i0_ELOImpl. Each public
  * method forwards to EntityEJBLocalHome with the matching descriptor and turns failures into the
  * exception type that method declares.
  */
@@ -59,8 +60,6 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
 	                             " your security policy file.\n"  +
                                "  Exception: '" + e.getMessage() + "'");
     }
-    // Values are assigned through the locals because a static final field cannot be assigned
-    // inside the try block.
     mth_ejbCreate_mnp_recovery_dto_BaseDTO = mth_ejbCreate_mnp_recovery_dto_BaseDTO_;
     mth_postejbCreate_mnp_recovery_dto_BaseDTO = mth_postejbCreate_mnp_recovery_dto_BaseDTO_;
 
@@ -77,7 +76,7 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
   /**
    * Generated method to invoke create(), postCreate().
    */
-  public BaseRecoveryRemote create(BaseDTO dTO)
+  public BaseRecoveryRemote create(BaseDTO dto)
     throws CreateException
   {
     try
@@ -91,7 +90,7 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
             md_ejbCreate_mnp_recovery_dto_BaseDTO,
             mth_ejbCreate_mnp_recovery_dto_BaseDTO,
             mth_postejbCreate_mnp_recovery_dto_BaseDTO,
-            new Object[]{dTO}
+            new Object[]{dto}
           )
         )
       );
@@ -133,13 +132,13 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
     }
   }
   
-  public BaseRecoveryRemote findByIDMessage(java.lang.String primaryKey)
+  public BaseRecoveryRemote findByIDMessage(java.lang.String messageId)
 	    throws FinderException
 	  {
 	    try
 	    {
 	      // The call returns a single bean, which is cast directly to BaseRecoveryRemote.
-	      return ((BaseRecoveryRemote)super.finder(md_ejbFindByIDMessage_S,new Object[] {primaryKey},1));
+	      return ((BaseRecoveryRemote)super.finder(md_ejbFindByIDMessage_S,new Object[] {messageId},1));
 	    } catch (Exception e)
 	    {
 	      if(e instanceof EJBException)
@@ -176,8 +175,8 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
   public void remove(Object primaryKey)
     throws RemoveException
   {
-    // Unlike the other methods, this lets the parent's RemoveException and any runtime exception
-    // propagate untranslated.
+    // Unlike create and the finders, this lets the parent's RemoveException and any runtime
+    // exception propagate untranslated.
     super.remove(md_ejbRemove_O, primaryKey);
 
   }
@@ -188,7 +187,7 @@ public final class HZMscRecuperoOut_cer9i0_LocalHomeImpl
   public LocalHomeHandle getLocalHomeHandle()
     throws EJBException
   {
-    return (LocalHomeHandle)super.getLocalHomeHandle(md_getLocalHomeHandle);
+    return super.getLocalHomeHandle(md_getLocalHomeHandle);
 
   }
 

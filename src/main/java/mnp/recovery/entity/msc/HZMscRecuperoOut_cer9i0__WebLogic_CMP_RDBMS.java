@@ -1006,9 +1006,9 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 	  __WL_debug("Finder produced statement string "+ __WL_queryFinal);
 
 	try {
-      __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+      __WL_con = __WL_pm.getConnection();
     } catch (Exception __WL_e) {
-		((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+		__WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       	throw new javax.ejb.FinderException("Couldn't get connection: "+ EOL + __WL_e.toString() + EOL +  weblogic.ejb.container.cmp.rdbms.RDBMSUtils.throwable2StackTrace(__WL_e));
     }
 
@@ -1081,15 +1081,15 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
       }
       finally
     {
-        ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+        __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       }
 }
  
 
  /**
   * Returns every bean with the given statoMessaggio, possibly none. An empty result is an empty
-  * collection, not an exception. Unlike the single-result finders, this one does not flush pending
-  * changes first.
+  * collection, not an exception. Like findByPrimaryKey and unlike findByIDMessage, it does not flush
+  * pending changes first.
   */
  public java.util.Collection ejbFindByStatoMessaggio(int statoMessaggio)
     throws javax.ejb.FinderException
@@ -1139,9 +1139,9 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 	  __WL_debug("Finder produced statement string "+ __WL_queryFinal);
 
 	try {
-      __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+      __WL_con = __WL_pm.getConnection();
     } catch (Exception __WL_e) {
-		((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+		__WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       	throw new javax.ejb.FinderException("Couldn't get connection: "+ EOL + __WL_e.toString() + EOL +  weblogic.ejb.container.cmp.rdbms.RDBMSUtils.throwable2StackTrace(__WL_e));
     }
 
@@ -1156,7 +1156,7 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 		// finally block below only covers the iteration.
 		__WL_rs = __WL_stmt.executeQuery();
 	} catch (Exception __WL_e) {
-	    ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+	    __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
 	    throw new javax.ejb.FinderException("Exception in findByStatoMessaggio while preparing " +
 	      "or executing query: '" + __WL_queryFinal +"': "+ EOL +"statement: '"+ __WL_stmt+ "'"
 	      + EOL + __WL_e.toString() + EOL + weblogic.ejb.container.cmp.rdbms.RDBMSUtils.throwable2StackTrace(__WL_e));
@@ -1206,7 +1206,7 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
       }
       finally
       {
-        ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+        __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       }
 }
  
@@ -1266,9 +1266,9 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 	  __WL_debug("Finder produced statement string "+ __WL_queryFinal);
 
 	try {
-      __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+      __WL_con = __WL_pm.getConnection();
     } catch (Exception __WL_e) {
-		((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+		__WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       	throw new javax.ejb.FinderException("Couldn't get connection: "+ EOL + __WL_e.toString() + EOL +  weblogic.ejb.container.cmp.rdbms.RDBMSUtils.throwable2StackTrace(__WL_e));
     }
 
@@ -1331,7 +1331,7 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
       }
       finally
     {
-        ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+        __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
       }
 }
    
@@ -1380,7 +1380,7 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 		__WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey());
 
 	  java.lang.Integer __WL_pk = (java.lang.Integer)__WL_ctx.getPrimaryKey();
-      __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+      __WL_con = __WL_pm.getConnection();
 	  __WL_stmt = __WL_con.prepareStatement(__WL_query);
       // setParamNull binds SQL NULL for a null key and returns true. Otherwise the Integer is
       // bound with setInt through auto-unboxing.
@@ -1577,7 +1577,7 @@ public final class HZMscRecuperoOut_cer9i0__WebLogic_CMP_RDBMS extends mnp.recov
 		throw new javax.ejb.NoSuchEntityException(l.getMessage());
 	  }
    } finally {
-	 ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+	 __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
    }
 
  }
@@ -2916,7 +2916,7 @@ public boolean __WL_exists(Object __WL_key) {
 
    try {
      java.lang.Integer __WL_pk = (java.lang.Integer)__WL_key;
-     __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+     __WL_con = __WL_pm.getConnection();
 
     String __WL_query = "select ID_PROG from HZ_MSC_RECUPERO_OUT where ID_PROG = ?";
 
@@ -2945,7 +2945,7 @@ public boolean __WL_exists(Object __WL_key) {
 
        throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(__WL_ex);
     } finally {
-     ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResources(__WL_con,__WL_stmt,__WL_rs);
+     __WL_pm.releaseResources(__WL_con,__WL_stmt,__WL_rs);
    }
 }
 public void __WL_checkExistsOnMethod() throws javax.ejb.NoSuchEntityException {
@@ -2978,7 +2978,7 @@ public void __WL_doCheckExistsOnMethod() throws javax.ejb.NoSuchEntityException 
    try {
    __WL_method_state = 128;
 
-   ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).disableTransactionStatusCheck();
+   __WL_pm.disableTransactionStatusCheck();
 
    __WL_loadGroup0();
   } catch (java.lang.RuntimeException __WL_re) {
@@ -2995,7 +2995,7 @@ public void __WL_doCheckExistsOnMethod() throws javax.ejb.NoSuchEntityException 
                              throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(__WL_ex);
                                } finally {
 	  __WL_method_state  = __WL_oldState;
-       ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).enableTransactionStatusCheck();
+       __WL_pm.enableTransactionStatusCheck();
 
    }
 }
@@ -3165,7 +3165,7 @@ public java.lang.Integer ejbCreate (mnp.recovery.dto.BaseDTO dto)
 
 	// The key always comes from the sequence after the bean's own ejbCreate, so any idProg set
 	// there is replaced. setIdProg works here because the state is the create state.
-	Integer __WL_genKey = (Integer)((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getNextSequenceKey();
+	Integer __WL_genKey = (Integer)__WL_pm.getNextSequenceKey();
 	setIdProg(__WL_genKey);
 	java.lang.Integer __WL_pk = null;
 	
@@ -3192,7 +3192,7 @@ public java.lang.Integer ejbCreate (mnp.recovery.dto.BaseDTO dto)
 	
 	// The INSERT runs at once unless the manager orders database operations and a transaction is
 	// active. In that case it is left for the manager to run later.
-	if (!((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getOrderDatabaseOperations() || weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction() == null)
+	if (!__WL_pm.getOrderDatabaseOperations() || weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction() == null)
 		__WL_create();
 
   }catch(javax.ejb.CreateException __WL_ce) {
@@ -3238,7 +3238,7 @@ private Object __WL_create() throws Exception
 
       try {
         __WL_pk = idProg;
-        __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+        __WL_con = __WL_pm.getConnection();
 	if (__WL_debugLogger.isDebugEnabled())
 		__WL_debug("__WL_create() got connection.");
            
@@ -3291,8 +3291,8 @@ private Object __WL_create() throws Exception
 	    throw se;
 
 	} finally {
-	((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseResultSet(__WL_rs);
-        ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseArrayResources(__WL_con,__WL_stmt_array,null);
+	__WL_pm.releaseResultSet(__WL_rs);
+        __WL_pm.releaseArrayResources(__WL_con,__WL_stmt_array,null);
        }
     return __WL_pk;
   }
@@ -3329,7 +3329,7 @@ public void ejbRemove ()
     java.lang.Integer __WL_pk = null;
     try {
       __WL_pk = (java.lang.Integer)__WL_ctx.getPrimaryKey();
-      __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+      __WL_con = __WL_pm.getConnection();
      __WL_query_array[0] =  "DELETE FROM HZ_MSC_RECUPERO_OUT WHERE ID_PROG = ?";
       if (__WL_debugLogger.isDebugEnabled()){
 		for(int i=0; i<1; i++)
@@ -3368,7 +3368,7 @@ public void ejbRemove ()
 
   } finally {
      __WL_method_state = __WL_oldState;
-     ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseArrayResources(__WL_con,__WL_stmt_array,null);
+     __WL_pm.releaseArrayResources(__WL_con,__WL_stmt_array,null);
   }
   }
   /**
@@ -3571,7 +3571,7 @@ public void ejbRemove ()
 	  __WL_total = __WL_total + __WL_count + 0;
  	    if (__WL_count > 0) {
 		if (__WL_con==null)
-                  __WL_con = ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).getConnection();
+                  __WL_con = __WL_pm.getConnection();
 
       		 if ((__WL_count > 0) &&  sb.length() > 0){
         	     __WL_query = "UPDATE HZ_MSC_RECUPERO_OUT SET " + sb.toString() + " WHERE ID_PROG = ?";
@@ -3637,7 +3637,7 @@ public void ejbRemove ()
                                }
     } finally {
      __WL_method_state = __WL_oldState;
-     ((weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm).releaseArrayResources(__WL_con,__WL_stmt_array,null);
+     __WL_pm.releaseArrayResources(__WL_con,__WL_stmt_array,null);
 	}
   }
   /**

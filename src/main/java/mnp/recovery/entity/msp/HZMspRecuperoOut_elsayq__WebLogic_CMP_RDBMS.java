@@ -1070,7 +1070,7 @@ public final class HZMspRecuperoOut_elsayq__WebLogic_CMP_RDBMS
       // A null argument is bound as SQL NULL of type VARCHAR. Under SQL, "MESSAGE_ID = NULL"
       // matches no row, so a null messageId ends in ObjectNotFoundException.
       if (messageId == null) {
-        __WL_stmt.setNull(1, 12);
+        __WL_stmt.setNull(1, java.sql.Types.VARCHAR);
       } else {
         __WL_stmt.setString(1, messageId);
         if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("paramIdx :1 binded with value :" + messageId);
@@ -1282,7 +1282,7 @@ public final class HZMspRecuperoOut_elsayq__WebLogic_CMP_RDBMS
       __WL_stmt = __WL_con.prepareStatement(__WL_query);
       if (idProg == null) {
         // A null key is bound as SQL NULL of type INTEGER. Under SQL that matches no row.
-        __WL_stmt.setNull(1, 4);
+        __WL_stmt.setNull(1, java.sql.Types.INTEGER);
       } else {
         __WL_stmt.setInt(1, idProg.intValue());
         if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("paramIdx :1 binded with value :" + idProg);
@@ -1607,8 +1607,9 @@ public final class HZMspRecuperoOut_elsayq__WebLogic_CMP_RDBMS
       String tipoServizio = __WL_bean.tipoServizio; } else {
       __WL_rs.getString(17 + __WL_offset);
     }
-    // These flags are set on the target bean, but line 1516 sets __WL_beanIsLoaded on this
-    // instance too. The two are the same object only when the caller passes itself.
+    // These flags are set on the target bean, but the last line below also sets
+    // __WL_beanIsLoaded on this instance. The two are the same object only when the
+    // caller passes itself.
     __WL_bean.__WL_isLoaded[11] = true;
     __WL_bean.__WL_isLoaded[9] = true;
     __WL_bean.__WL_isLoaded[10] = true;
@@ -1679,8 +1680,8 @@ public final class HZMspRecuperoOut_elsayq__WebLogic_CMP_RDBMS
   }
   
   /**
-   * The key is read from the idProg field, which stays null from ejbCreate until the sequence
-   * value is set.
+   * The key is read from the idProg field. During ejbCreate it holds the DTO's idProg
+   * (null for every current caller) until the sequence value replaces it.
    */
   public Object __WL_getPrimaryKey() { Integer __WL_pk = null;
     
