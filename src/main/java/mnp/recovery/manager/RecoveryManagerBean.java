@@ -161,14 +161,14 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 					recoverMsg(recoveryDto);
 					break;
 				}
-				case 11:
+				case RecoveryMapper.REC_HZ_MSC:
 				{
 					log.write("9999","Recupero messaggio MSC HZ out");
 					HZMscRecuperoOutDTO mscHZDTO = createHZMscRecuperoOutDTOFromMessage(message, exceptionMsg);
 					recoverMsg(mscHZDTO, "ejb/HZMscRecuperoOut");
 					break;
 				}
-				case 12:
+				case RecoveryMapper.REC_HZ_MSP:
 				{
 					log.write("9999","Recupero messaggio MSP HZ out");
 					HZMspRecuperoOutDTO mspHZDTO = createHZMspRecuperoOutDTOFromMessage(message, exceptionMsg);
@@ -249,14 +249,14 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 					deleteMsg(new Long(((UniqueIdNotificationMessage)message).getUnique_id()), recovery_type);
 					break;
 				}							
-				case 11:
+				case RecoveryMapper.REC_HZ_MSC:
 				{
 					log.write("9999","Recupero messaggio HZ MSC out");
-					// HZ tables are keyed by message ID, not by unique id.
+					// HZ rows are looked up by message ID, not by unique id.
 					deleteMsg(message.getMessageID(), "ejb/HZMscRecuperoOut");
 					break;
 				}
-				case 12:
+				case RecoveryMapper.REC_HZ_MSP:
 				{
 					log.write("9999","Recupero messaggio HZ MSP out");
 					deleteMsg(message.getMessageID(), "ejb/HZMspRecuperoOut");
@@ -280,8 +280,8 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 		
 		// HZ requests are gathered first, then the generic table. The order of the returned vector
 		// follows that sequence.
-		checkDaReinviare(richieste, "ejb/HZMscRecuperoOut", 11);
-		checkDaReinviare(richieste, "ejb/HZMspRecuperoOut", 12);
+		checkDaReinviare(richieste, "ejb/HZMscRecuperoOut", RecoveryMapper.REC_HZ_MSC);
+		checkDaReinviare(richieste, "ejb/HZMspRecuperoOut", RecoveryMapper.REC_HZ_MSP);
 		
 		
 		//vado a controllare i messaggi presenti nella tabella di recovery
@@ -465,12 +465,12 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 					// bean.
 					return checkRedelivery(new Long(((UniqueIdNotificationMessage)message).getUnique_id()), recovery_type);
 				}
-			case 11:
+			case RecoveryMapper.REC_HZ_MSC:
 			{
 				jndiName = "ejb/HZMscRecuperoOut";
 				break;
 			}
-			case 12:
+			case RecoveryMapper.REC_HZ_MSP:
 			{
 				jndiName = "ejb/HZMspRecuperoOut";
 				break;
@@ -507,7 +507,7 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 		}
 	}
 	
-	private void checkDaReinviare(Vector richieste, String jndiName, int tipoNotifica) throws Exception
+	private void checkDaReinviare(Vector richieste, String jndiName, int recoveryType) throws Exception
 	{
 		try
 		{
@@ -523,7 +523,7 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 				RequestToSend richiesta = new RequestToSend();
 				richiesta.setId(bean.getIdProg());
 				richiesta.setSendType(2);
-				richiesta.setMsgType(tipoNotifica);
+				richiesta.setMsgType(recoveryType);
 				richieste.add(richiesta);
 			}							
 			Iterator QueueIterator = QueueCollection.iterator();
@@ -533,7 +533,7 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 				RequestToSend richiesta = new RequestToSend();
 				richiesta.setId(bean.getIdProg());
 				richiesta.setSendType(3);
-				richiesta.setMsgType(tipoNotifica);
+				richiesta.setMsgType(recoveryType);
 				richieste.add(richiesta);
 			}
 			// The total counts only this table. The overall total is logged by the public
@@ -827,7 +827,7 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 			RecoveryDAO dao = new RecoveryDAO();
 			
 			// ricerco il messaggio sulla base dell'uniqueid e del tipo di tale messaggio
-			existingDto = (RecoveryDTO)dao.findByPrimaryKey(newDto.getUniqueId(), newDto.getRecoveryType());
+			existingDto = dao.findByPrimaryKey(newDto.getUniqueId(), newDto.getRecoveryType());
 		
 			if (existingDto == null)
 			{
@@ -915,14 +915,14 @@ public class RecoveryManagerBean implements SessionBean, Loggable
 	/**
 	 * Data l'eccezione e il recovery type, creo il RecoveryDTO
 	 */
-	private RecoveryDTO createRecoveryDTO(Long uniqueId, String messageId, String ex, int recoverType)
+	private RecoveryDTO createRecoveryDTO(Long uniqueId, String messageId, String exceptionMsg, int recoveryType)
 	{
 		RecoveryDTO dto = new RecoveryDTO();
 		
 		// l'eccezione avvenuta viene troncata, nel caso sia troppo lunga
-		dto.setEccezioneAvvenuta(Func.truncString(ex, 1000));
+		dto.setEccezioneAvvenuta(Func.truncString(exceptionMsg, 1000));
 		dto.setMessageId(messageId);
-		dto.setRecoveryType(recoverType);
+		dto.setRecoveryType(recoveryType);
 		dto.setUniqueId(uniqueId);
 
 		return dto;

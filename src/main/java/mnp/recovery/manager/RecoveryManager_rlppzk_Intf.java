@@ -10,7 +10,7 @@ public interface RecoveryManager_rlppzk_Intf extends weblogic.ejb.container.inte
 
     void setSessionContext(javax.ejb.SessionContext context);
 
-    void recover(mnp.objects.NotificationMessage message, java.lang.String text)
+    void recover(mnp.objects.NotificationMessage message, java.lang.String exceptionMsg)
             throws Exception;
 
     void ejbActivate();
@@ -23,11 +23,11 @@ public interface RecoveryManager_rlppzk_Intf extends weblogic.ejb.container.inte
     java.util.Vector checkDaReinviare()
             throws Exception;
 
-    void retryQueue(java.lang.Long id, int count);
+    void retryQueue(java.lang.Long uniqueId, int recoveryType);
 
     void retryMscHZIBsend(java.lang.Integer id);
 
-    void retryIB(java.lang.Long id, int count);
+    void retryIB(java.lang.Long uniqueId, int recoveryType);
 
     void ejbPassivate();
 

@@ -49,8 +49,7 @@ public final class MNPControllerStubEJB_kt2oo_HomeImpl extends weblogic.ejb.cont
         catch (Exception e)
         {
             // RemoteException and CreateException pass through unchanged. Anything else, including
-            // an EJBException, becomes a CreateException with only the message text. This differs
-            // from the local home, which lets EJBException through.
+            // an EJBException, becomes a CreateException that keeps only the original's toString text.
             if ((e instanceof java.rmi.RemoteException)) throw ((java.rmi.RemoteException) e);
             if ((e instanceof javax.ejb.CreateException)) throw ((javax.ejb.CreateException) e);
             throw new javax.ejb.CreateException(

@@ -69,7 +69,7 @@ public final class MSSControllerStubEJB_sk0c84_Impl extends MSSControllerStubEJB
   public void ejbActivate() {
     // The prior code is saved so the finally block restores it, rather than leaving 32 in place
     // after the call.
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       // The push inside try is paired with popBean in finally. This keeps the helper's bean stack
       // balanced when super throws.
@@ -78,31 +78,31 @@ public final class MSSControllerStubEJB_sk0c84_Impl extends MSSControllerStubEJB
       super.ejbActivate();
     } finally {
       // The state is restored before popBean, which mirrors the order of setup.
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbPassivate() {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 64;
       super.ejbPassivate();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbRemove() {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 16;
       super.ejbRemove();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
@@ -111,13 +111,13 @@ public final class MSSControllerStubEJB_sk0c84_Impl extends MSSControllerStubEJB
    * Code 1 is in effect only while the context is being handed to the bean.
    */
   public void setSessionContext(SessionContext ctx) {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 1;
       super.setSessionContext(ctx);
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
@@ -127,13 +127,13 @@ public final class MSSControllerStubEJB_sk0c84_Impl extends MSSControllerStubEJB
    * reset before it propagates.
    */
   public void ejbCreate() throws javax.ejb.CreateException{
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 4;
       super.ejbCreate();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }

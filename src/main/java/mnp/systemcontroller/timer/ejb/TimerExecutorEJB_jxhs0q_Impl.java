@@ -68,7 +68,7 @@ public final class TimerExecutorEJB_jxhs0q_Impl extends TimerExecutorEJBBean
   public void ejbActivate() {
     // The prior code is saved so the finally block puts it back, rather than leaving 32 after the
     // call.
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       // The push inside try is paired with popBean in finally, so the helper's stack stays
       // balanced when super throws.
@@ -76,25 +76,25 @@ public final class TimerExecutorEJB_jxhs0q_Impl extends TimerExecutorEJBBean
       __WL_method_state = 32;
       super.ejbActivate();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbPassivate() {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 64;
       super.ejbPassivate();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbRemove() {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       // Code 16 is in effect while ejbRemove prints its message, and it is cleared afterwards even
@@ -102,19 +102,19 @@ public final class TimerExecutorEJB_jxhs0q_Impl extends TimerExecutorEJBBean
       __WL_method_state = 16;
       super.ejbRemove();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
 
   public void setSessionContext(SessionContext ctx) {
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 1;
       super.setSessionContext(ctx);
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
@@ -124,13 +124,13 @@ public final class TimerExecutorEJB_jxhs0q_Impl extends TimerExecutorEJBBean
    * before it propagates.
    */
   public void ejbCreate() throws javax.ejb.CreateException{
-    int currentState = __WL_method_state;
+    int __WL_oldState = __WL_method_state;
     try{
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 4;
       super.ejbCreate();
     } finally {
-      __WL_method_state = currentState;
+      __WL_method_state = __WL_oldState;
       weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
     }
   }
