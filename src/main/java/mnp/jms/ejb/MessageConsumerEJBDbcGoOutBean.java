@@ -65,7 +65,7 @@ public class MessageConsumerEJBDbcGoOutBean implements MessageDrivenBean, Messag
 					messaggio = (NotificationMessage) m.getObject();
 					// Prefixing the JMS id with the process code keeps ids from different
 					// consumers apart, e.g. "MG" + "ID:123" gives "MGID:123".
-					messaggio.setMessageID(codiceProcesso + (String) m.getJMSMessageID());
+					messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
 					// The redelivery flag is passed on so the controller can tell a retried
 					// message from a first delivery.
 					messaggio.setRedelivered(m.getJMSRedelivered());
@@ -90,7 +90,8 @@ public class MessageConsumerEJBDbcGoOutBean implements MessageDrivenBean, Messag
 					log.write("0045", Func.getFieldDescription(messaggio.getTracciato()));
 
 					// The controller may have marked the transaction rollback-only without
-					// throwing; this only logs it, the message still counts as handled.
+					// throwing; this only logs it. Code 0045 is already written, but the receive
+					// is rolled back.
 					if (messageDrivenContext.getRollbackOnly())
 						log.write("9999", "ROLLBACK DELLA TRANSAZIONE ATTIVA SU ONMESSAGE");
 				} catch (Exception e) {
@@ -98,8 +99,8 @@ public class MessageConsumerEJBDbcGoOutBean implements MessageDrivenBean, Messag
 				}
 			}
 		} catch (SystemDisabledException sd) {
-			// Rolling back lets the container redeliver the message once the system is enabled
-			// again; the check avoids marking it twice.
+			// Rolling back makes the container redeliver the message later (up to the
+			// redelivery limit); the check avoids marking it twice.
 			if (messageDrivenContext != null && !messageDrivenContext.getRollbackOnly()) {
 				messageDrivenContext.setRollbackOnly();
 			}

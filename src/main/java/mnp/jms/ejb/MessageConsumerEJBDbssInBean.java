@@ -61,7 +61,7 @@ public class MessageConsumerEJBDbssInBean implements MessageDrivenBean, MessageL
 					messaggio = (NotificationMessage) m.getObject();
 					// Prefixing with "DD" gives message ids that cannot clash with those of other
 					// consumers.
-					messaggio.setMessageID(codiceProcesso + (String) m.getJMSMessageID());
+					messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
 				} catch (JMSException jmse) {
 					// Only the correlation id is available here since getObject or getJMSMessageID
 					// failed.

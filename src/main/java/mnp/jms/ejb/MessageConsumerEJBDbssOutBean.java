@@ -23,8 +23,8 @@ import mnp.utility.Func;
 import mnp.utility.Resources;
 
 /**
- * Consumer for process code "DE"; unlike the others it logs send and rule failures separately and
- * dumps the message content on unexpected errors.
+ * Consumer for process code "DE"; like MessageConsumerEjbBitOutBean it logs send and rule failures
+ * separately and dumps the message content on unexpected errors.
  */
 public class MessageConsumerEJBDbssOutBean implements MessageDrivenBean, MessageListener, Loggable {
 
@@ -63,7 +63,7 @@ public class MessageConsumerEJBDbssOutBean implements MessageDrivenBean, Message
 				try {
 					messaggio = (NotificationMessage) m.getObject();
 					// The "DE" prefix keeps these ids separate from ids made by other consumers.
-					messaggio.setMessageID(codiceProcesso + (String) m.getJMSMessageID());
+					messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
 					// The controller receives the redelivery flag so it can act differently on a
 					// retried message.
 					messaggio.setRedelivered(m.getJMSRedelivered());

@@ -66,7 +66,7 @@ public class MessageConsumerEJBFTPBean implements MessageDrivenBean, MessageList
 				try {
 					messaggio = (FTPNotificationMessage) m.getObject();
 					// The "XE" prefix marks ids made by this consumer.
-					messaggio.setMessageID(codiceProcesso + (String) m.getJMSMessageID());
+					messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
 				} catch (JMSException jmse) {
 					log.write("9999", m.getJMSCorrelationID());
 					throw (jmse);

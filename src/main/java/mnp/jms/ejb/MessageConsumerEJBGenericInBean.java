@@ -97,7 +97,7 @@ public class MessageConsumerEJBGenericInBean implements MessageDrivenBean, Messa
 					messaggio = (NotificationMessage) m.getObject();
 					// The configured process code prefixes the JMS id, so each deployment makes
 					// distinct ids.
-					messaggio.setMessageID(codiceProcesso + (String) m.getJMSMessageID());
+					messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
 				} catch (JMSException jmse) {
 					log.write("9999", m.getJMSCorrelationID());
 					throw (jmse);

@@ -21,8 +21,8 @@ import mnp.utility.Func;
 import mnp.utility.Resources;
 
 /**
- * Consumer with fixed process code "NB"; unlike the generic bean it does not pass the redelivery
- * flag to the message.
+ * Consumer with fixed process code "NB"; unlike MessageConsumerEJBGenericOutBean (and MscOut) it
+ * does not pass the redelivery flag to the message.
  */
 public class MessageConsumerEJBMscInBean implements MessageDrivenBean, MessageListener, Loggable{
 

@@ -88,7 +88,7 @@ public class MessageConsumerEJBMssOutBean implements MessageDrivenBean, MessageL
         try {
             if (msg instanceof ObjectMessage) {
                 
-                ObjectMessage JMSMessage = (ObjectMessage) msg;
+                ObjectMessage m = (ObjectMessage) msg;
                 
                 SystemControllerIF sControllerIF = null;
                 
@@ -97,17 +97,17 @@ public class MessageConsumerEJBMssOutBean implements MessageDrivenBean, MessageL
                     // A null payload gives a NullPointerException on the next line, and a
                     // different payload type gives a ClassCastException. Both end in the generic
                     // Exception catch.
-                    messaggio = (NotificationMessage) JMSMessage.getObject();
-                    messaggio.setMessageID(codiceProcesso + JMSMessage.getJMSMessageID());
+                    messaggio = (NotificationMessage) m.getObject();
+                    messaggio.setMessageID(codiceProcesso + m.getJMSMessageID());
                     // Passes the JMS redelivery flag on, so the controller can tell a retry after
                     // a rollback from a first delivery.
-                    messaggio.setRedelivered(JMSMessage.getJMSRedelivered());
+                    messaggio.setRedelivered(m.getJMSRedelivered());
                     
                 } catch (JMSException jmse) {
                     
                     // Logs the correlation ID, because the message ID may not be readable when
                     // extraction fails.
-                    log.write("9999", JMSMessage.getJMSCorrelationID());
+                    log.write("9999", m.getJMSCorrelationID());
                     throw jmse;
                     
                 }

@@ -30,9 +30,9 @@ public class MessageConsumerEjbAppConfiguration implements MessageDrivenBean, Me
         super();
     }
     
-    public void setMessageDrivenContext(MessageDrivenContext messagedrivencontext)
+    public void setMessageDrivenContext(MessageDrivenContext messageDrivenContext)
     throws EJBException {
-        messageDrivenContext = messagedrivencontext;
+        this.messageDrivenContext = messageDrivenContext;
     }
     
     public void ejbCreate() throws CreateException {
@@ -47,19 +47,19 @@ public class MessageConsumerEjbAppConfiguration implements MessageDrivenBean, Me
      */
     public void onMessage(Message msg) {
         
-        Object configMessagge = null;
+        Object configuration = null;
         // The cast is outside the try block, so a non-ObjectMessage input throws
         // ClassCastException out of onMessage without reaching the rollback handling below.
         ObjectMessage m = (ObjectMessage) msg;
         
         try {
             
-            configMessagge = m.getObject();
-            System.out.println("Ricevuto oggetto: "  + configMessagge);
+            configuration = m.getObject();
+            System.out.println("Ricevuto oggetto: "  + configuration);
             
-            if (configMessagge instanceof InternalSystemControllerConfigIF) {
+            if (configuration instanceof InternalSystemControllerConfigIF) {
                 System.out.println("Aggiornamento in corso della configurazione dei sistemi interni.....");
-            } else if (configMessagge instanceof XMLControllerConfigIF) {
+            } else if (configuration instanceof XMLControllerConfigIF) {
                 System.out.println("Aggiornamento in corso della configurazione del sistema XML.....");
             } else {
                 // Routes an unknown payload through the same rollback path as other failures.
@@ -70,7 +70,7 @@ public class MessageConsumerEjbAppConfiguration implements MessageDrivenBean, Me
             // updateConfiguration succeeds.
             MNPControllerStubEJBHome configEJBHome = (MNPControllerStubEJBHome)EJBUtility.getEJB("ejb/MNPControllerStubEJB",MNPControllerStubEJBHome.class);
             MNPControllerStubEJB configEJB = configEJBHome.create();
-            configEJB.updateConfiguration(configMessagge);
+            configEJB.updateConfiguration(configuration);
             configEJB.remove();
             
         } catch (Exception e) {

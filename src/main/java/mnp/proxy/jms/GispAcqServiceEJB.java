@@ -35,7 +35,7 @@ public class GispAcqServiceEJB implements MessageDrivenBean, MessageListener, Lo
     try
     {
       LogProcess lp = new LogProcess();
-      lp.setCodice("HF");
+      lp.setCodice(codiceProcesso);
       lp.setProcess(this);
       
       this.log = new ProcessLogger(lp);

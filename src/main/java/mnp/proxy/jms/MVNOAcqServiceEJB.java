@@ -35,7 +35,7 @@ public class MVNOAcqServiceEJB implements MessageDrivenBean, MessageListener, Lo
     try
     {
       LogProcess lp = new LogProcess();
-      lp.setCodice("TB");
+      lp.setCodice(codiceProcesso);
       lp.setProcess(this);
       
       this.log = new ProcessLogger(lp);

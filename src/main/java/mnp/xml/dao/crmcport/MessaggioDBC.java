@@ -4,7 +4,8 @@ import java.util.Date;
 
 /**
  * The HomeZone notification in XML (Castor, by introspection: one element per field, named as
- * the field, under the root element MessaggioDBC). Same fields as HZCrmcOut.
+ * the field, under the root element MessaggioDBC). The fields of HZCrmcOut except uniqueId and
+ * daScodare.
  */
 public class MessaggioDBC implements java.io.Serializable {
 
