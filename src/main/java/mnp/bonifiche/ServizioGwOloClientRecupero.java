@@ -201,8 +201,6 @@ public class ServizioGwOloClientRecupero {
 
 			String recordDaSid = null;
 
-			byte[] bDati = null;
-
 			for(int i=0; i< client.dati.size(); i++) {
 
 				//ogni interazione ha una nuova TID e una nuova bufferRisposta
@@ -218,8 +216,7 @@ public class ServizioGwOloClientRecupero {
 
 				System.out.println("Il record è :["+recordDaSid + "]");
 
-				bDati=recordDaSid.getBytes();
-				buffer.setData(bDati);
+				buffer.setData(recordDaSid.getBytes());
 
 				if(client.tipoServizio.equalsIgnoreCase("richiestaDNAbb")==true){
 					//eseguo il metodo richiestaDNAbb dell'interfaccia remota ServizioGwOloWrapper

@@ -7,6 +7,7 @@ import javax.ejb.SessionContext;
 import mnp.crontab.manager.LoginManager;
 import mnp.crontab.objects.ui.FunctionBean;
 import mnp.crontab.objects.ui.LoginBean;
+import mnp.crontab.objects.ui.LoginRetCodeIF;
 
 public class AutenticationBean implements SessionBean {
 	SessionContext sessionContext;
@@ -36,7 +37,7 @@ public class AutenticationBean implements SessionBean {
 		LoginBeanDTO rdto = new LoginBeanDTO();
 		rdto.setRetCode(rbean.getRetCode());
 		rdto.setCodiceProfilo(lb.getCodiceProfilo());
-		if(rbean.getRetCode()!=-10){
+		if(rbean.getRetCode()!=LoginRetCodeIF.PROFILO_KO){
 			rdto.setProfilo(rbean.getProfilo());
 			rdto.setCodiceDominio(rbean.getCodiceDominio());
 		}

@@ -86,61 +86,61 @@ public final class Autentication_y2aaj4_Impl extends AutenticationBean
     }
 
     public void ejbActivate() {
-        int __WL_currentState = this.__WL_method_state;
+        int __WL_oldState = this.__WL_method_state;
         try {
             AllowedMethodsHelper.pushBean(this);
             this.__WL_method_state = 32;
             super.ejbActivate();
         } finally {
-            this.__WL_method_state = __WL_currentState;
+            this.__WL_method_state = __WL_oldState;
             AllowedMethodsHelper.popBean();
         }
     }
 
     public void ejbPassivate() {
-        int __WL_currentState = this.__WL_method_state;
+        int __WL_oldState = this.__WL_method_state;
         try {
             AllowedMethodsHelper.pushBean(this);
             this.__WL_method_state = 64;
             super.ejbPassivate();
         } finally {
-            this.__WL_method_state = __WL_currentState;
+            this.__WL_method_state = __WL_oldState;
             AllowedMethodsHelper.popBean();
         }
     }
 
     public void ejbRemove() {
-        int __WL_currentState = this.__WL_method_state;
+        int __WL_oldState = this.__WL_method_state;
         try {
             AllowedMethodsHelper.pushBean(this);
             this.__WL_method_state = 16;
             super.ejbRemove();
         } finally {
-            this.__WL_method_state = __WL_currentState;
+            this.__WL_method_state = __WL_oldState;
             AllowedMethodsHelper.popBean();
         }
     }
 
     public void setSessionContext(SessionContext ctx) {
-        int __WL_currentState = this.__WL_method_state;
+        int __WL_oldState = this.__WL_method_state;
         try {
             AllowedMethodsHelper.pushBean(this);
             this.__WL_method_state = 1;
             super.setSessionContext(ctx);
         } finally {
-            this.__WL_method_state = __WL_currentState;
+            this.__WL_method_state = __WL_oldState;
             AllowedMethodsHelper.popBean();
         }
     }
 
     public void ejbCreate()throws CreateException {
-        int __WL_currentState = this.__WL_method_state;
+        int __WL_oldState = this.__WL_method_state;
         try {
             AllowedMethodsHelper.pushBean(this);
             this.__WL_method_state = 4;
             super.ejbCreate();
         } finally {
-            this.__WL_method_state = __WL_currentState;
+            this.__WL_method_state = __WL_oldState;
             AllowedMethodsHelper.popBean();
         }
     }

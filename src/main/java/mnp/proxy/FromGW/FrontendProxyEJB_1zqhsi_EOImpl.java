@@ -27,7 +27,7 @@ public final class FrontendProxyEJB_1zqhsi_EOImpl
   public static MethodDescriptor md_eo_getPrimaryKey;
   public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
 
-  public String handleFileIn(String first, String second, String third, String fourth)
+  public String handleFileIn(String nomeFile, String idSistema, String tipoNotifica, String tracciato)
     throws Exception, RemoteException
   {
     // Index 0 must match case 0 in __WL_invoke and __WL_handleException. The four arguments travel
@@ -35,7 +35,7 @@ public final class FrontendProxyEJB_1zqhsi_EOImpl
     return 
       (String)SessionRemoteMethodInvoker.invoke(this, 
       md_eo_handleFileIn_SSSS, 
-      new Object[] { first, second, third, fourth }, 0, 
+      new Object[] { nomeFile, idSistema, tipoNotifica, tracciato }, 0, 
       "mnp.proxy.FromGW.FrontendProxyEJBBean.handleFileIn", 
       null);
   }

@@ -112,7 +112,7 @@ public final class FrontendProxyEJB_1zqhsi_Impl extends FrontendProxyEJBBean
   {
     // The previous state is saved so finally can restore it. Every callback below repeats this
     // with its own value: activate 32, passivate 64, remove 16, setSessionContext 1, create 4.
-    int i = this.__WL_method_state;
+    int __WL_oldState = this.__WL_method_state;
     try {
       // pushBean runs before the super call and popBean sits in finally, so the pair stays
       // balanced even when the callback throws.
@@ -120,43 +120,43 @@ public final class FrontendProxyEJB_1zqhsi_Impl extends FrontendProxyEJBBean
       this.__WL_method_state = 32;
       super.ejbActivate();
     } finally {
-      this.__WL_method_state = i;
+      this.__WL_method_state = __WL_oldState;
       AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbPassivate() {
-    int i = this.__WL_method_state;
+    int __WL_oldState = this.__WL_method_state;
     try {
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 64;
       super.ejbPassivate();
     } finally {
-      this.__WL_method_state = i;
+      this.__WL_method_state = __WL_oldState;
       AllowedMethodsHelper.popBean();
     }
   }
 
   public void ejbRemove() {
-    int i = this.__WL_method_state;
+    int __WL_oldState = this.__WL_method_state;
     try {
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 16;
       super.ejbRemove();
     } finally {
-      this.__WL_method_state = i;
+      this.__WL_method_state = __WL_oldState;
       AllowedMethodsHelper.popBean();
     }
   }
 
   public void setSessionContext(SessionContext context) {
-    int i = this.__WL_method_state;
+    int __WL_oldState = this.__WL_method_state;
     try {
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 1;
       super.setSessionContext(context);
     } finally {
-      this.__WL_method_state = i;
+      this.__WL_method_state = __WL_oldState;
       AllowedMethodsHelper.popBean();
     }
   }
@@ -164,13 +164,13 @@ public final class FrontendProxyEJB_1zqhsi_Impl extends FrontendProxyEJBBean
   public void ejbCreate()
     throws CreateException
   {
-    int i = this.__WL_method_state;
+    int __WL_oldState = this.__WL_method_state;
     try {
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 4;
       super.ejbCreate();
     } finally {
-      this.__WL_method_state = i;
+      this.__WL_method_state = __WL_oldState;
       AllowedMethodsHelper.popBean();
     }
   }

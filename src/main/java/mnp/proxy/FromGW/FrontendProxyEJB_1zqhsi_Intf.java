@@ -22,6 +22,6 @@ public abstract interface FrontendProxyEJB_1zqhsi_Intf extends WLEnterpriseBean
 
   public abstract void ejbPassivate();
 
-  public abstract String handleFileIn(String first, String second, String third, String fourth)
+  public abstract String handleFileIn(String nomeFile, String idSistema, String tipoNotifica, String tracciato)
     throws Exception;
 }

@@ -17,6 +17,7 @@ import mnp.log.ProcessLogger;
 import mnp.objects.LogInfo;
 import mnp.objects.LogProcess;
 import mnp.objects.infobus.IBFlowInWrapper;
+import mnp.proxy.CodiciErrore;
 import mnp.systemcontroller.ControllerFactory;
 import mnp.systemcontroller.msp.MSPController;
 import mnp.systemcontroller.msp.MSPPortController;
@@ -99,7 +100,7 @@ public class ServizioGwOlo implements Loggable{
 		
 		// The match ignores case. Every other type, including null, takes the subsystem path,
 		// where a record shorter than 10 characters makes substring throw out of this method.
-		if ("RIPORTDBC".equalsIgnoreCase(tipo_richiesta)){
+		if (ServizioGwOloIF.RICHIESTA_PORTABILITA.equalsIgnoreCase(tipo_richiesta)){
             richiesta=processaRichiestaPortabilita(richiesta, tipo_richiesta);
 		} else {
 			// the first 10 characters of the record identify the sending subsystem
@@ -112,8 +113,8 @@ public class ServizioGwOlo implements Loggable{
 				} else {
 					
 					if(
-						!(subsys.equals("CRMC_FE") || subsys.equals("CRMCCOOP") 
-							|| subsys.equals("SIMBA") || subsys.equals("CRMA"))) {
+						!(subsys.equals(ServizioGwOloIF.SUBSYS_MSP) || subsys.equals(ServizioGwOloIF.SUBSYS_MSPCOOP) 
+							|| subsys.equals(ServizioGwOloIF.SUBSYS_MSP_EXTENSION) || subsys.equals(ServizioGwOloIF.SUBSYS_MSP_EXTENSION_CRMA))) {
 						richiesta = processaRichiestaRecipient(richiesta, tipo_richiesta, sistCons);
 					}
 					else {
@@ -130,12 +131,12 @@ public class ServizioGwOlo implements Loggable{
 		IBData response = null;
 		log.write("0093", "Processo richiesta stato portabilita");
 		try {
-			MSPPortController spcrm = MSPPortController.getInstance(log);
+			MSPPortController portController = MSPPortController.getInstance(log);
 			log.write("0093", richiesta.getTID().toString());
 			// Begun after the controller lookup, so a failure in getInstance reaches the catch
 			// with uTX still null and rollback receives null.
 			uTX = UserTransactionUtility.beginUserTransaction(timeOutInfobus);
-			response = spcrm.acquisisciRichiestaRecipientPort(richiesta, tipo_richiesta);
+			response = portController.acquisisciRichiestaRecipientPort(richiesta, tipo_richiesta);
 			UserTransactionUtility.endUserTransaction(uTX, true);
 			
 		} catch (Exception ex) {
@@ -148,7 +149,7 @@ public class ServizioGwOlo implements Loggable{
 			// On any failure the caller still gets a response: the request itself, with its data
 			// replaced by the error record.
 			response = createIBErrorResponse(richiesta);
-			rollback("27", tid, uTX);				
+			rollback(CodiciErrore.ESITO_ERRORE, tid, uTX);				
 			logAction(tid, system, null, false);
 		}
 		return response;
@@ -162,8 +163,8 @@ public class ServizioGwOlo implements Loggable{
 	 */
 	private IBData createIBErrorResponse(IBData richiesta) {
 		try {
-			MSPPortController spcrm = MSPPortController.getInstance(log);
-			String tracciato = spcrm.getTracciatoForError(richiesta);					
+			MSPPortController portController = MSPPortController.getInstance(log);
+			String tracciato = portController.getTracciatoForError(richiesta);					
 			richiesta.setData(tracciato.getBytes());
 			return richiesta;
 		} catch(Exception e) {
@@ -190,7 +191,7 @@ public class ServizioGwOlo implements Loggable{
 			sistCons.acquisisciRichiestaRecipient(flowInWrapper, tipo_richiesta);
 
 			// "00" is the only esito not logged here.
-			if (!flowInWrapper.getEsito().equals("00")) {
+			if (!flowInWrapper.getEsito().equals(CodiciErrore.ESITO_OK)) {
 				log.write("9999","Record con TID " + richiesta.getTID().toString() + " processato con esito " + flowInWrapper.getEsito());
 			}
 
@@ -214,7 +215,7 @@ public class ServizioGwOlo implements Loggable{
 			
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			this.rollback("27", richiesta.getTID().toString(), uTX);				
+			this.rollback(CodiciErrore.ESITO_ERRORE, richiesta.getTID().toString(), uTX);				
 			logAction(richiesta.getTID().toString(), richiesta.getSystem() != null ? richiesta.getSystem().toUpperCase() : null, null, false);
 			log.write("0083", "    TID    " + richiesta.getTID().toString() + "MESSAGGIO [" + ex.toString() + "]");
 		}

@@ -2,7 +2,8 @@ package mnp.proxy.FromWTC;
 
 /**
  * The container calls the bean through this interface: the lifecycle callbacks plus
- * acquisisciDaBit and getLogInfo, which the final class above inherits.
+ * acquisisciDaBit and getLogInfo, which ServizioGwOloAsynch_d1b2hc_Impl inherits from
+ * ServizioGWOloAsynchBean.
  */
 public interface ServizioGwOloAsynch_d1b2hc_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean
 {

@@ -39,8 +39,8 @@ public class ServizioGwOloClient
 	private String user = null;
 	private String password = null;
 	/**
-	 * Slots are filled from the properties file. main stops at the first null or blank slot and
-	 * never reads past 100.
+	 * Only the first NUM_RICHIESTE slots are filled, from keys record10, record11, ...; main stops
+	 * at the first null or blank slot and never reads past 100.
 	 */
 	private String dati[] = new String[100];
 	private String tipoServizio = null;
@@ -70,11 +70,11 @@ public class ServizioGwOloClient
 				    log("Initializing bean access.");
 				    start = System.currentTimeMillis();
 				  }
-				Context p=null;
+				Context ctx=null;
 				try
 				{
-					p =  getInitialContext();
-			        Object objref = p.lookup("ServizioGwOloR4");
+					ctx =  getInitialContext();
+			        Object objref = ctx.lookup("ServizioGwOloR4");
 			        servizioGwOloWrapperHome =
 			        (ServizioGwOloWrapperHome)PortableRemoteObject.narrow(objref,ServizioGwOloWrapperHome.class);		        
 			        if (this.logging) {
@@ -92,7 +92,7 @@ public class ServizioGwOloClient
 					{
 						// The context is closed whether or not the lookup succeeded. A failure on
 						// close is only reported.
-						if(p!=null)p.close();
+						if(ctx!=null)ctx.close();
 					}catch(NamingException e){System.out.println("InitialContext già chiuso");}	
 				}
 				
@@ -220,7 +220,7 @@ public class ServizioGwOloClient
 				user =(String)propLoader.get("user");
 				password =(String)propLoader.get("password");
 				propLoader.get("record");
-				for (int i = 0; i < 1; i++)
+				for (int i = 0; i < NUM_RICHIESTE; i++)
 				{
 					dati[i] =(String)propLoader.get("record"+Integer.toString(i+10));
 				}
@@ -257,54 +257,52 @@ public class ServizioGwOloClient
   {
     try
     {
-    	ServizioGwOloClient makeCall = new ServizioGwOloClient(args[0]);
+    	ServizioGwOloClient client = new ServizioGwOloClient(args[0]);
     	System.out.println("");
     	String record = null;
-    	byte[] bDati = null;
     	IBData buffer = new IBData();
     	TID Tid = new TID();
     	buffer.setTID(Tid);
     	System.out.println(Tid.toString());
 		
-		makeCall.create();
+		client.create();
 		
 		// The loop ends at the first null or blank record, or after 100 records.
-		for(int i=0;i<100 && (makeCall.dati[i]!=null && !makeCall.dati[i].trim().equals(""));i++)
+		for(int i=0;i<100 && (client.dati[i]!=null && !client.dati[i].trim().equals(""));i++)
 		{
-			record = makeCall.dati[i];
+			record = client.dati[i];
 			System.out.println("Il record è :["+record+"]");
 			// getBytes uses the platform default charset.
-			bDati = record.getBytes();
-		    buffer.setData(bDati);
+		    buffer.setData(record.getBytes());
 			// An unrecognised tipoServizio sends nothing for the record, but the record is still
 			// logged below.
-			if(makeCall.tipoServizio.equalsIgnoreCase("richiestaDNAbb"))
-				makeCall.servizioGwOloWrapper.richiestaDNAbb(buffer);
+			if(client.tipoServizio.equalsIgnoreCase("richiestaDNAbb"))
+				client.servizioGwOloWrapper.richiestaDNAbb(buffer);
 			else
-				if(makeCall.tipoServizio.equalsIgnoreCase("richiestaStatoPortabilita"))
+				if(client.tipoServizio.equalsIgnoreCase("richiestaStatoPortabilita"))
 				{
 					// Only this path sets service and system. The same buffer and TID are reused
 					// for every record.
 					buffer.setService("getStatoPortabilitaDbc");
-					buffer.setSystem("CRMC_FE");
-					makeCall.servizioGwOloWrapper.getStatoPortabilitaDbc(buffer);
+					buffer.setSystem(ServizioGwOloIF.SUBSYS_MSP);
+					client.servizioGwOloWrapper.getStatoPortabilitaDbc(buffer);
 				}
 				else
-					if (makeCall.tipoServizio.equalsIgnoreCase("richiestaDNPre"))
-						makeCall.servizioGwOloWrapper.richiestaDNPre(buffer);
+					if (client.tipoServizio.equalsIgnoreCase("richiestaDNPre"))
+						client.servizioGwOloWrapper.richiestaDNPre(buffer);
 					else
-						if(makeCall.tipoServizio.equalsIgnoreCase("richiestaRTAbb"))
-							makeCall.servizioGwOloWrapper.richiestaRTAbb(buffer);
+						if(client.tipoServizio.equalsIgnoreCase("richiestaRTAbb"))
+							client.servizioGwOloWrapper.richiestaRTAbb(buffer);
 						else
-							if(makeCall.tipoServizio.equalsIgnoreCase("richiestaRTPre"))
-								makeCall.servizioGwOloWrapper.richiestaRTPre(buffer);
+							if(client.tipoServizio.equalsIgnoreCase("richiestaRTPre"))
+								client.servizioGwOloWrapper.richiestaRTPre(buffer);
 							else
-								if(makeCall.tipoServizio.equalsIgnoreCase("richiestaFMNPAbb"))
-									makeCall.servizioGwOloWrapper.richiestaFMNPAbb(buffer);
+								if(client.tipoServizio.equalsIgnoreCase("richiestaFMNPAbb"))
+									client.servizioGwOloWrapper.richiestaFMNPAbb(buffer);
 								else
-									if(makeCall.tipoServizio.equalsIgnoreCase("richiestaFMNPPre"))
-										makeCall.servizioGwOloWrapper.richiestaFMNPPre(buffer);
-			System.out.println("Leggo il record num " + i +" Il valore è : [" + makeCall.dati[i]+"]");
+									if(client.tipoServizio.equalsIgnoreCase("richiestaFMNPPre"))
+										client.servizioGwOloWrapper.richiestaFMNPPre(buffer);
+			System.out.println("Leggo il record num " + i +" Il valore è : [" + client.dati[i]+"]");
 		}
 			
     }
@@ -321,10 +319,8 @@ public class ServizioGwOloClient
    */
   public static MessaggioDBC getNotificaFromHZBIT(String xml) throws Exception{
 
-	  MessaggioDBC messaggioDBC = null;	
 	  try{
-		  messaggioDBC = (MessaggioDBC) XmlUtility.getCastorXmlObjectFromXmlString(MessaggioDBC.class, xml, false); 
-		  return messaggioDBC;
+		  return (MessaggioDBC) XmlUtility.getCastorXmlObjectFromXmlString(MessaggioDBC.class, xml, false); 
 	  }
 	  catch(ValidationException ex){
 		  ex.printStackTrace();

@@ -26,7 +26,7 @@ public interface ServizioGwOloR4_fresu3_Intf
     public IBData getStatoPortabilitaDbc(IBData data)
         throws RemoteException;
     /**
-     * The home classes look up this no-argument ejbCreate by reflection when they load. Changing
+     * The home class looks up this no-argument ejbCreate by reflection when it loads. Changing
      * its signature makes that lookup fail.
      */
     public void ejbCreate()  throws CreateException ;

@@ -63,37 +63,37 @@ public class ServizioGwOloWrapperBean implements SessionBean, mnp.proxy.FromWTC.
   @Override
   public IBData richiestaDNAbb(IBData richiesta) throws RemoteException { 
     // The business methods differ only in the request type code they pass to ServizioGwOlo.
-    return this.processa_richiesta(richiesta, "RICDNABB");
+    return this.processa_richiesta(richiesta, DUAL_NUMBER_ABBONATO);
   }
 
   @Override
   public IBData getStatoPortabilitaDbc(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RIPORTDBC");
+  	return this.processa_richiesta(richiesta, RICHIESTA_PORTABILITA);
   }
 
   @Override
   public IBData richiestaDNPre(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RICDNPRE");
+  	return this.processa_richiesta(richiesta, DUAL_NUMBER_PREPAGATA);
   }
 
   @Override
   public IBData richiestaRTAbb(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RICRTABB");
+  	return this.processa_richiesta(richiesta, RECIPIENT_TACS_ABBONATO);
   }
 
   @Override
   public IBData richiestaRTPre(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RICRTPRE");
+  	return this.processa_richiesta(richiesta, RECIPIENT_TACS_PREPAGATO);
   }
 
   @Override
   public IBData richiestaFMNPAbb(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RICFMNPABB");
+  	return this.processa_richiesta(richiesta, FULL_NUMBER_ABBONATO);
   }
 
   @Override
   public IBData richiestaFMNPPre(IBData richiesta) throws RemoteException { 
-  	return this.processa_richiesta(richiesta, "RICFMNPPRE");
+  	return this.processa_richiesta(richiesta, FULL_NUMBER_PREPAGATO);
   }
 
   private IBData processa_richiesta(IBData richiesta, String tipo_richiesta) throws RemoteException { 

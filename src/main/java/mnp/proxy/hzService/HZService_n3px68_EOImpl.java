@@ -48,17 +48,17 @@ public final class HZService_n3px68_EOImpl extends StatelessEJBObject implements
      * Dispatches by method index to the bean instance. Any index other than 0 throws
      * IllegalArgumentException.
      */
-    public Object __WL_invoke(Object beanObj, Object[] args, int flags)
+    public Object __WL_invoke(Object beanObj, Object[] args, int methodIndex)
 
         throws Throwable
     {
-      switch (flags) {
+      switch (methodIndex) {
         case 0:
           return
                 ((HZService_n3px68_Intf)beanObj)
                    .richiestaNPF2M( (IBData) args[0] );
     default:
-      throw new IllegalArgumentException("No method found for index : " + flags);
+      throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
     }
 
@@ -67,14 +67,14 @@ public final class HZService_n3px68_EOImpl extends StatelessEJBObject implements
      * For index 0 an exception needs no extra handling here and the method simply returns. Any
      * other index is rejected.
      */
-    public void __WL_handleException(int flags, Throwable thr)
+    public void __WL_handleException(int methodIndex, Throwable thr)
       throws Throwable
     {
-    switch (flags) {
+    switch (methodIndex) {
         case 0:
         return;
     default:
-      throw new IllegalArgumentException("No method found for index : " + flags);
+      throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
     }
 

@@ -102,12 +102,12 @@ public final class HZService_n3px68_HomeImpl extends StatelessEJBHome implements
     /**
       * Remove the session or entity bean object.
       */
-   public void remove(Object O)
+   public void remove(Object primaryKey)
       throws RemoteException, RemoveException {
       // Both remove overloads pass the argument to the container unchanged, each with its own
       // descriptor. No check is made here, not even for null.
       super.remove(md_ejbRemove_O,
-      O);
+      primaryKey);
     }
 
 

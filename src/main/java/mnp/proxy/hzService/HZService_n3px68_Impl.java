@@ -123,8 +123,6 @@ public final class HZService_n3px68_Impl
     int oldMethodState = this.__WL_method_state;
     try
     {
-      // The push comes before the state is set, so the helper never holds this bean without a
-      // state.
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 32;
       super.ejbActivate();

@@ -181,10 +181,9 @@ public class MSSGUIEJBBean implements SessionBean, Loggable {
      * true.
      */
     private EsitoMSS creaEsito(String id_richiesta, String data,
-                               String tipoProcesso, String nota, String msisdn, int addizionale) throws Exception {
+                               String tipoProcesso, String nota, String msisdn, int tipo_msisdn) throws Exception {
         try {
-            java.util.Date data_odierna = new java.util.Date();
-            String sdata = DateUtils.toStringBis(data_odierna);
+            String sdata = DateUtils.toStringBis(new Date());
             EsitoMSS esito = new EsitoMSS();
             esito.setId_richiesta(id_richiesta);
             // This compares references, not contents. It matches because the callers in this class
@@ -215,7 +214,7 @@ public class MSSGUIEJBBean implements SessionBean, Loggable {
             }
             esito.setNota(nota_gui);
             esito.setMsisdn(msisdn);
-            esito.setMsisdn_type(addizionale);
+            esito.setMsisdn_type(tipo_msisdn);
             return esito;
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -18,19 +18,19 @@ public interface MSSGUIEJB_boqjww_Intf
     public void setSessionContext(javax.ejb.SessionContext ctx)
     ;
 
-    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteCessazione (java.lang.String[] pGoIDArr, java.lang.String[] pNPAS, java.lang.String pCodOp, mnp.objects.ui.LoginBean pLoginBean)    
+    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteCessazione (java.lang.String[] id_richieste, java.lang.String[] data_dismis, java.lang.String note, mnp.objects.ui.LoginBean loginBean)    
     throws java.lang.Exception
     ;
 
-    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteRecipient (java.lang.String[] pGoIDArr, java.lang.String[] pNPAS, java.lang.String pCodOp, mnp.objects.ui.LoginBean pLoginBean)    
+    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteRecipient (java.lang.String[] id_richieste, java.lang.String[] data_dismis, java.lang.String note, mnp.objects.ui.LoginBean loginBean)    
     throws java.lang.Exception
     ;
 
     /**
-     * Unlike the other two, this takes extra parallel arrays of NPAS strings and int ids.
+     * Unlike the other two, this also takes the parallel arrays msisdn and tipo_msisdn.
      */
-    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteDonor (java.lang.String[] pGoIDArr, java.lang.String[] pNPAS, java.lang.String pCODA, mnp.objects.ui.LoginBean pLoginBean,
-   		                                                               java.lang.String[] pNPASConRichiestaCessazione,int[] pGoIDConRichiestaCessazione)    
+    public mnp.objects.result.EvasioneResult[] EvasioneRichiesteDonor (java.lang.String[] id_richieste, java.lang.String[] data_dismis, java.lang.String note, mnp.objects.ui.LoginBean loginBean,
+   		                                                               java.lang.String[] msisdn,int[] tipo_msisdn)    
     throws java.lang.Exception
     ;
 
