@@ -67,14 +67,14 @@ public final class Server {
     }
 
     public static synchronized void start(Properties settings) throws Exception {
-        // (1) settings
+        // settings
         for (String key : settings.stringPropertyNames()) System.setProperty(key, settings.getProperty(key));
         System.setProperty("java.naming.factory.initial", WLInitialContextFactory.class.getName());
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
         WLInitialContextFactory.setServerRunning(true);
         ServerContext jndi = new ServerContext(null);
 
-        // (2) database
+        // database
         JdbcDataSource h2 = new JdbcDataSource();
         h2.setURL(settings.getProperty("db.url", "jdbc:h2:./target/mnpdb"));
         h2.setUser(settings.getProperty("db.user", "sa"));
@@ -84,7 +84,7 @@ public final class Server {
         jndi.rebind("javax.transaction.UserTransaction", new UserTransactionImpl());
         runSchema(h2);
 
-        // (3) JMS
+        // JMS
         broker = new BrokerService();
         broker.setBrokerName(BROKER);
         broker.setPersistent(false);
@@ -103,7 +103,7 @@ public final class Server {
         jndi.rebind("jms/ConnectionFactory", factory);
         jmsConnection = (ActiveMQConnection) factory.createConnection();
 
-        // (4), (5) beans
+        // beans
         Map<String, Element> wls = new HashMap<>();
         for (Element e : children(parse("META-INF/weblogic-ejb-jar.xml"), "weblogic-enterprise-bean")) wls.put(text(e, "ejb-name"), e);
         Map<String, Remote> remoteHomes = new HashMap<>();
@@ -129,7 +129,7 @@ public final class Server {
         }
         jmsConnection.start();
 
-        // (6) RMI
+        // RMI
         int port = Integer.parseInt(settings.getProperty("rmi.port", "7001"));
         registry = LocateRegistry.createRegistry(port, null, Loopback.SOCKETS);
         for (Map.Entry<String, Remote> e : remoteHomes.entrySet()) registry.rebind(e.getKey(), e.getValue());

@@ -1,4 +1,4 @@
--- Schema of the MNP database (H2), run by weblogic.Server at every start: each statement is CREATE ... IF NOT EXISTS, statements end with ";".
+-- Schema of the MNP database (H2), run by weblogic.Server at every start: every table and sequence is created IF NOT EXISTS, statements end with ";".
 -- Login: profiles and the functions each profile may use (mnp.crontab.manager.LoginManager)
 CREATE TABLE IF NOT EXISTS MNP_PROFILO (
   CODICE_PROFILO VARCHAR(30) PRIMARY KEY,

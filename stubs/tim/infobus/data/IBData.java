@@ -10,14 +10,14 @@ import java.io.Serializable;
 public class IBData implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	private TID TID;
+	private TID tid;
 	private String system;
 	private String service;
 	private byte[] data;
 	private int applicationRetCode;
 
-	public TID getTID() { return TID; }
-	public void setTID(TID tid) { this.TID = tid; }
+	public TID getTID() { return tid; }
+	public void setTID(TID tid) { this.tid = tid; }
 	public String getSystem() { return system; }
 	public void setSystem(String system) { this.system = system; }
 	public String getService() { return service; }

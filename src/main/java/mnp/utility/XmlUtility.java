@@ -50,10 +50,10 @@ public class XmlUtility {
 		StringWriter writer = new StringWriter();
 		Marshaller marshaller = CASTOR.createMarshaller();
 		// through StAX: Castor's own writer needs a JDK-internal serializer that Java 17 hides
-		XMLStreamWriter xml = XMLOutputFactory.newInstance().createXMLStreamWriter(writer);
-		marshaller.setXmlStreamWriter(xml);
+		XMLStreamWriter xmlWriter = XMLOutputFactory.newInstance().createXMLStreamWriter(writer);
+		marshaller.setXmlStreamWriter(xmlWriter);
 		marshaller.marshal(oggetto);
-		xml.close();
+		xmlWriter.close();
 		return writer.toString();
 	}
 

@@ -14,7 +14,6 @@ import java.util.concurrent.Callable;
 
 import javax.jms.Connection;
 import javax.jms.Destination;
-import javax.jms.Message;
 import javax.jms.ObjectMessage;
 import javax.jms.QueueBrowser;
 import javax.jms.Session;
@@ -30,6 +29,7 @@ import mnp.database.dao.RecoveryDAO;
 import mnp.exception.controller.UnknownControllerException;
 import mnp.objects.NotificationMessage;
 import mnp.objects.dao.RecoveryDTO;
+import mnp.recovery.utility.RecoveryMapper;
 import mnp.systemcontroller.configuration.MNPControllerStubEJBBean;
 import mnp.systemcontroller.configuration.MNPControllerStubEJBHome;
 import mnp.systemcontroller.mss.MSSControllerStubEJB;
@@ -111,17 +111,17 @@ public class NotificheTest {
 
 	@Test
 	public void eventoTimerArrivaAlController() throws Exception {
-		// a notification to send again via Infobus (state 2), recovery type 5 = MSC notification
+		// a notification to send again via Infobus (state 2)
 		RecoveryDTO dto = new RecoveryDTO();
 		dto.setUniqueId(Long.valueOf(System.nanoTime()));
-		dto.setRecoveryType(5);
+		dto.setRecoveryType(RecoveryMapper.REC_NOTIFICA_MSC);
 		dto.setStatoMessaggio(2);
 		dto.setRedeliveryCount(1);
 		new RecoveryDAO().insertRequest(dto);
 		TimerExecutorEJBHome home = (TimerExecutorEJBHome) ServerDiProva.remoto().lookup("TimerExecutorEJB");
 		home.create().executeTimerEvent(ControllerFactory.ID_MSC, new TimerEvent("T1"));
-		assertTrue(outbox().contains("|MSC|2|" + dto.getUniqueId()));
-		assertEquals(null, new RecoveryDAO().findByPrimaryKey(dto.getUniqueId(), 5));
+		assertTrue(outbox().contains("|MSC|" + RecoveryMapper.NOTIFICA + "|" + dto.getUniqueId()));
+		assertEquals(null, new RecoveryDAO().findByPrimaryKey(dto.getUniqueId(), RecoveryMapper.REC_NOTIFICA_MSC));
 		try {
 			home.create().executeTimerEvent(99, new TimerEvent("T2"));
 			fail();
@@ -143,7 +143,7 @@ public class NotificheTest {
 		try {
 			QueueBrowser b = s.createBrowser(s.createQueue("ActiveMQ.DLQ"));
 			for (Object o : Collections.list((Enumeration<?>) b.getEnumeration())) {
-				Object n = ((ObjectMessage) (Message) o).getObject();
+				Object n = ((ObjectMessage) o).getObject();
 				if (n instanceof NotificationMessage && record.equals(((NotificationMessage) n).getTracciato())) return true;
 			}
 			return false;

@@ -27,8 +27,8 @@ public class DbcGoData implements  Serializable {
 		return tracciato;
 	}
 	
-	public void setTracciato(Object object) {
-		this.tracciato = object;
+	public void setTracciato(Object tracciato) {
+		this.tracciato = tracciato;
 	}
 	
 	public void setIdService(int idService) {

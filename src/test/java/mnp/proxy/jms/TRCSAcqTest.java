@@ -30,7 +30,7 @@ import mnp.utility.Resources;
  */
 public class TRCSAcqTest {
 
-	private static int tid;
+	private static int contatore;
 
 	@BeforeClass
 	public static void avvia() throws Exception {
@@ -44,7 +44,7 @@ public class TRCSAcqTest {
 
 	/** Sends the event and returns its TID. */
 	private static String invia(String coda, String service, String system, String xml) throws Exception {
-		String t = "TID" + System.nanoTime() + (tid++);
+		String t = "TID" + System.nanoTime() + (contatore++);
 		ActiveMQConnection conn = (ActiveMQConnection) new ActiveMQConnectionFactory(ServerDiProva.JMS_URL).createConnection();
 		try {
 			Session s = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -79,7 +79,7 @@ public class TRCSAcqTest {
 	}
 
 	private static String trcs(String service, String xml) throws Exception {
-		String r = memorizzato(invia("jms/TRCSAcqQueue", service, "TRCS", xml));
+		String r = memorizzato(invia("jms/TRCSAcqQueue", service, InfobusMap.SISTEMA_TRCS, xml));
 		assertNotNull(r);
 		return r;
 	}
@@ -145,14 +145,14 @@ public class TRCSAcqTest {
 	@Test
 	public void mvnoAndGispEventsStoredAsTheyCome() throws Exception {
 		assertEquals(InfobusMap.EVT_UPDATE_DCO_DONOR + "|<x/>",
-				memorizzato(invia("jms/MVNOAcqQueue", "updateDcoDonor", "MVNO", "<x/>")));
-		assertEquals(InfobusMap.EVT_GISP + "|rec", memorizzato(invia("jms/GispAcqQueue", "notifyEventGisp", "GISP", "rec")));
+				memorizzato(invia("jms/MVNOAcqQueue", "updateDcoDonor", InfobusMap.SISTEMA_MVNO, "<x/>")));
+		assertEquals(InfobusMap.EVT_GISP + "|rec", memorizzato(invia("jms/GispAcqQueue", "notifyEventGisp", InfobusMap.SISTEMA_GISP, "rec")));
 	}
 
 	@Test
 	public void unmappedEventIsRolledBackAndLogged() throws Exception {
 		String servizio = "ignoto" + System.nanoTime();
-		String t = invia("jms/TRCSAcqQueue", servizio, "TRCS", "<m/>");
+		String t = invia("jms/TRCSAcqQueue", servizio, InfobusMap.SISTEMA_TRCS, "<m/>");
 		Path log = Paths.get(Resources.getLogPath(), "TG.log");
 		String riga = "Nessun evento per SERVICE " + servizio + " e SYSTEM TRCS";
 		long volte = 0;
